@@ -1,0 +1,8 @@
+package app.adapter;
+
+public interface AdLoadListener {
+    /**
+     * Reports whether the ad load succeeded, so callers can react either way.
+     */
+    void onAdLoad(boolean success);
+}

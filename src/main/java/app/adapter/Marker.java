@@ -1,0 +1,6 @@
+package app.adapter;
+
+/*
+ * This uses marker interface pattern
+ */
+public interface Marker {}

@@ -1,0 +1,41 @@
+package app.cricket.adapter;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.cricket.favorite.CricketScoreFragment;
+import app.cricket.favorite.MatchScoreFragment;
+
+public class SquadTabPagerAdapter extends e.o.d.f0 {
+    public Context mContext;
+
+    public SquadTabPagerAdapter(Context context, e.o.d.a0 fm) {
+        super(fm);
+        this.mContext = context;
+
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Positions 0 and 1 map to fragments; getCount must stay at 2 to match these cases.
+        switch (position) {
+            case 0:
+                return new CricketScoreFragment();
+
+            case 1:
+                return new MatchScoreFragment();
+
+
+            default:
+                return null;
+
+        }
+
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+}

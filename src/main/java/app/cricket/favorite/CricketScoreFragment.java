@@ -1,0 +1,787 @@
+package app.cricket.favorite;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.calnevel.cricket.MyApplication;
+import com.calnevel.cricket.R;
+
+import e.o.d.i0;
+
+import app.events.EventListener;
+import app.events.NotifierHub;
+import app.storage.Messages;
+import app.storage.NetworkUtils;
+import app.model.category.CategoryList;
+import app.model.event.SportTournaments;
+import app.cricket.stats.League;
+import app.cricket.stats.MatchGroup;
+import app.cricket.stats.MatchSummary;
+import app.cricket.stats.TeamGroup;
+import app.sports.country.CountryList;
+import app.sports.country.region.GroupList;
+import app.cricket.adapter.LeagueGroupAdapter;
+import app.cricket.adapter.MatchListAdapter2;
+import app.network.RetrofitClient;
+import app.network.SportsApi;
+import app.ui.binding.FragLeaguesHomeBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.TimeZone;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import org.joda.time.LocalDate;
+
+public class CricketScoreFragment extends BaseFragment implements EventListener {
+    public static ArrayList<Object> mIconarray = new ArrayList<>();
+    public RecyclerView _recyclerView1, _recyclerView2;
+    public final ArrayList<TeamGroup> mDeptList = new ArrayList<>();
+    public final ArrayList<TeamGroup> mDeptList1 = new ArrayList<>();
+    public ArrayList<Object> gIconarray = new ArrayList<>();
+    public final LinkedHashMap<String, TeamGroup> mSubjects = new LinkedHashMap<>();
+    public final LinkedHashMap<String, TeamGroup> mSubjects1 = new LinkedHashMap<>();
+    public final LinkedHashMap<String, MatchGroup> gSubjects = new LinkedHashMap<>();
+    public final ArrayList<MatchGroup> gDeptList = new ArrayList<>();
+    public final ArrayList<MatchGroup> indiaFilterList = new ArrayList<>();
+    public String gFlagename, mFlagename, mFlagename1;
+    public CardView cardViewPager;
+    public FrameLayout flAdplaceholder2;
+    public RelativeLayout rlSLider;
+    public String s, mCompare, sg;
+    public String mS1, mS3, mS4;
+    public int a, a1, a2, a3, a4, mS5, mS6, mMainId;
+    public TextView tvPagerIndicator, tvPagerIndicatorTotal;
+    public ViewPager2 cardSliderViewPager;
+    public FrameLayout _fl_adplaceholder;
+    public ImageView ivCardBannerBackground;
+    public SwipeRefreshLayout _swipeRefreshLayout;
+    public ViewPager _vpPosters;
+    public int currentPage = 0;
+    public final long DELAY_MS = 1000;//delay in milliseconds before task is to be executed
+    public final long PERIOD_MS = 5000;
+    public final long NUM_PAGES = 6;
+    public String mCurrentteam;
+    public MatchListAdapter2 pagerAdapter;
+    public final ArrayList<Object> mL_cat = new ArrayList<>();
+    public String s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, s11 = null;
+
+    @Override
+    public int eventNotify(int event, Object object) {
+        int returnType;
+        // Event 1 reloads both ad placeholders after 500 ms on the UI thread and returns 2. Every
+        // other event is ignored and returns 3.
+        if (event == 1) {
+            returnType = 2;
+            requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() ->
+                    MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1), 500));
+            requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() ->
+                    MyApplication.getInstance().loadNativeFullAds(flAdplaceholder2, requireActivity(), 1), 500));
+        } else {
+            returnType = 3;
+        }
+        return returnType;
+    }
+
+    public CricketScoreFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // These are tournament category flags. Leagues whose flag is in this list go to the first
+        // recycler view and all others go to the second.
+        mL_cat.add("africa");
+        mL_cat.add("asia");
+        mL_cat.add("europe");
+        mL_cat.add("north-and-central-america");
+        mL_cat.add("oceania");
+        mL_cat.add("south America");
+        mL_cat.add("world");
+        mL_cat.add("international");
+        mL_cat.add("international Youth");
+        mL_cat.add("international Clubs");
+        mL_cat.add("south-america");
+
+        // Grouping starts empty, so addProduct and addProduct1 build groups only from this
+        // instance's league responses.
+        mSubjects.clear();
+        mSubjects1.clear();
+        mDeptList.clear();
+        mDeptList1.clear();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragLeaguesHomeBinding binding = FragLeaguesHomeBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        RelativeLayout root = binding.getRoot();
+        _fl_adplaceholder = binding.flAdplaceholder;
+        flAdplaceholder2 = binding.flAdplaceholder2;
+        cardSliderViewPager = binding.cardSliderViewPager;
+        ivCardBannerBackground = binding.ivCardBannerBackground;
+        tvPagerIndicator = binding.tvPagerIndicator;
+        tvPagerIndicatorTotal = binding.tvPagerIndicatorTotal;
+        _swipeRefreshLayout = binding.swiperefresh;
+        _vpPosters = binding.vpPosters;
+        _recyclerView1 = binding.recyclerView1;
+        _recyclerView2 = binding.recyclerView2;
+        cardViewPager = binding.cardViewPager;
+        rlSLider = binding.rlSLider;
+        //On below line we are adding layout manager to our recycler view on below line.
+        _recyclerView1.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        _recyclerView2.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        PosterPagerAdapter adapter = new PosterPagerAdapter(requireActivity().getSupportFragmentManager());
+        _vpPosters.setAdapter(adapter);
+
+        /*After setting the adapter use the timer */
+        final Handler handler = new Handler();
+        final Runnable Update = () -> {
+            if (currentPage == NUM_PAGES - 1) {
+                currentPage = 0;
+            }
+            _vpPosters.setCurrentItem(currentPage++, true);
+        };
+
+        // The first swipe happens after DELAY_MS (1 s) and then repeats every PERIOD_MS (5 s).
+        Timer swipeTimer = new Timer();
+        swipeTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                // The Timer runs on a background thread, so the page change is posted through a
+                // handler created on the main thread, where ViewPager must be touched.
+                handler.post(Update);
+            }
+        }, DELAY_MS, PERIOD_MS);
+
+
+        _vpPosters.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
+        registerAdsListener();
+        return root;
+    }
+
+    /**
+     * This adapter gives the poster ViewPager six PosterFragment pages.
+     */
+    public static class PosterPagerAdapter extends i0 {
+        public FragmentManager fragmentManager;
+
+        public PosterPagerAdapter(FragmentManager fm) {
+            super(fm);
+            this.fragmentManager = fm;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            Fragment fragment = new PosterFragment();
+            Bundle args = new Bundle();
+            // Each poster page receives its position and a fixed POS value of 1 through its
+            // arguments.
+            args.putSerializable("CurrentPosition", position);
+            args.putSerializable("POS", 1);
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        @Override
+        public int getCount() {
+            // This count must match NUM_PAGES, which the auto-swipe uses to wrap currentPage.
+            return 6;
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Ads are loaded once here. Later reloads come only through eventNotify.
+        MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1);
+        MyApplication.getInstance().loadNativeFullAds(flAdplaceholder2, requireActivity(), 1);
+        /*Showing every responses in recyclerView Items.*/
+        LoadCategoriLeague();
+        callBannerAPI();
+
+        // A refresh reloads only the banner matches, not the league lists. The spinner is hidden
+        // after a fixed second, whatever the state of the request.
+        _swipeRefreshLayout.setOnRefreshListener(() -> {
+            callBannerAPI();
+            new Handler().postDelayed(() -> _swipeRefreshLayout.setRefreshing(false), 1000);
+        });
+
+        //  Card ViewPager Page Change Listener
+       cardSliderViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+
+                // On every page change the background fades from 0.90 to full opacity over 500 ms
+                // while the image is swapped.
+                ObjectAnimator fadeAnim = ObjectAnimator.ofFloat(ivCardBannerBackground, "alpha", 0.90f, 1.0f);
+                fadeAnim.setDuration(500);
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.play(fadeAnim);
+                animatorSet.start();
+
+                // Positions 0-3 each have their own background, and any later position falls back
+                // to ic_card_1.
+                if (position == 0) {
+                    ivCardBannerBackground.setImageResource(R.drawable.ic_card_1);
+                } else if (position == 1) {
+                    ivCardBannerBackground.setImageResource(R.drawable.ic_card_2);
+                } else if (position == 2) {
+                    ivCardBannerBackground.setImageResource(R.drawable.ic_card_3);
+                } else if (position == 3) {
+                    ivCardBannerBackground.setImageResource(R.drawable.ic_card_4);
+                } else {
+                    ivCardBannerBackground.setImageResource(R.drawable.ic_card_1);
+                }
+                // The indicator is 1-based, so page 0 shows "<<   1".
+                tvPagerIndicator.setText("<<   " + (position + 1));
+            }
+        });
+    }
+
+    private void callBannerAPI() {
+        // A value of 1 shows the slider and fetches matches. Any other value hides it and sends no
+        // request.
+        if (NetworkUtils.getIsShowHomeBanner() == 1) {
+            ApiCall();
+            rlSLider.setVisibility(View.VISIBLE);
+        } else {
+            rlSLider.setVisibility(View.GONE);
+        }
+    }
+
+    private void ApiCall() {
+        showProgressDialog(requireActivity());
+        // The grouping state is cleared before refetching, so a swipe refresh rebuilds the groups
+        // instead of appending duplicates. indiaFilterList is cleared so setCardAdapter can pick a
+        // group again.
+        gIconarray.clear();
+        gSubjects.clear();
+        gDeptList.clear();
+        indiaFilterList.clear();
+        SharedPreferences localdate = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        // LocalDate.parse expects ISO yyyy-MM-dd. A malformed stored value throws here, before any
+        // request is sent.
+        String match_date = localdate.getString("localdate", "1999-06-21");//there is defult value
+        LocalDate title = LocalDate.parse(match_date);
+
+        Call<CategoryList> l = RetrofitClient.getMatch().create(SportsApi.class)
+                .getMatch("cricket", title);
+        l.enqueue(new Callback<CategoryList>() {
+            @Override
+            public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
+                gIconarray = new ArrayList<>();
+                if (response.body() != null) {
+                    try {
+                        synchronized (response.body().getCategories()) {
+                            int categoryId = 0;
+                            String catName = null;
+                            // The outer catch ends the loop at the first failing category, so
+                            // later categories get no match request.
+                            for (int i = 0; i < response.body().getCategories().size(); i++) {
+                                categoryId = response.body().getCategories().get(i).getCategory().getId();
+                                catName = response.body().getCategories().get(i).getCategory().getName();
+
+                                try {
+                                    // If the flag lookup throws, gFlagename keeps the value from
+                                    // the previous category and that value is passed on.
+                                    gFlagename = response.body().getCategories().get(i).getCategory().getFlag();
+                                } catch (Exception e) {
+                                    Messages.AppLog("FLAGE", "time error" + e);
+                                }
+
+                                // One match request is started per category. Each response fills
+                                // gDeptList grouped by the category name.
+                                LoadMatchInfo(categoryId, catName, gFlagename);
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CategoryList> call, Throwable t) {
+                Messages.AppLog("CRICKETSCORE", "respons-15error/15..." + t);
+            }
+        });
+    }
+
+    private void ExpandebleListview() {
+        // The progress dialog closes 500 ms after each rebuild, not when all league requests have
+        // finished.
+        new Handler().postDelayed(() -> dismissProgressDialog(requireActivity()), 500);
+        LeagueGroupAdapter leagueGroupAdapter = new LeagueGroupAdapter(requireActivity(), mDeptList);
+        _recyclerView1.setAdapter(leagueGroupAdapter);
+
+        LeagueGroupAdapter groupAdapter = new LeagueGroupAdapter(requireActivity(), mDeptList1);
+        _recyclerView2.setAdapter(groupAdapter);
+    }
+
+    private void LoadCategoriLeague() {
+        showProgressDialog(requireActivity());
+        Call<CountryList> call = RetrofitClient.getLeague().create(SportsApi.class)
+                .getLeague("cricket");
+        call.enqueue(new Callback<CountryList>() {
+            @Override
+            public void onResponse(Call<CountryList> call, Response<CountryList> response) {
+                // mIconarray is static, so it is shared by every instance of this fragment and
+                // replaced on each response.
+                mIconarray = new ArrayList<>();
+                try {
+                    if (response.body() != null) {
+                        synchronized (response.body().getCategories()) {
+                            for (int i = 0; i < response.body().getCategories().size(); i++) {
+                                int category_id = response.body().getCategories().get(i).getId();
+                                mIconarray.add(category_id);
+                            }
+                            // All category ids are collected first, then one league request is
+                            // started per id. Responses can arrive in any order, so group order in
+                            // mDeptList follows the order in which groups are first seen.
+                            for (int i = 0; i < mIconarray.size(); i++) {
+                                int cat = (Integer) mIconarray.get(i);
+                                LoadLeageName(cat);
+                            }
+                        }
+                    } else {
+                        // Only a null body shows the toast. Network failures go to onFailure and
+                        // are only logged.
+                        Messages.Toast(requireActivity(), "Something went Wrong!!");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure
+                    (Call<CountryList> call, Throwable t) {
+                Messages.AppLog("ERROR", "FragLeg-1-" + t.getMessage());
+            }
+        });
+    }
+
+    private void LoadLeageName(int category_id) {
+        Call<GroupList> call = RetrofitClient.getLeagueName().create(SportsApi.class)
+                .getLeagueName(category_id);
+        call.enqueue(new Callback<GroupList>() {
+            @Override
+            public void onResponse(Call<GroupList> call, Response<GroupList> response) {
+                if (response.body() != null) {
+                    try {
+                        // Only the first group of the response is read. A response with no groups
+                        // throws inside this try, and no leagues are added for that category.
+                        for (int j = 0; j < response.body().getGroups().get(0).getUniqueTournaments().size(); j++) {
+                            // ArrayList.contains uses equals, so a flag must match an mL_cat entry
+                            // exactly, including case. Matches go to the first list and everything
+                            // else goes to the second.
+                            if (mL_cat.contains(response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag())) {
+                                mFlagename = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag();
+                                s = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
+                                mS1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
+                                mS5 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
+                                addProduct(s, mS1, mS5, mFlagename);
+                            } else {
+                                mFlagename1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag();
+                                mS3 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
+                                mS4 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
+                                mS6 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
+                                addProduct1(mS3, mS4, mS6, mFlagename1);
+                            }
+                            // This is called once per tournament, so both adapters are rebuilt
+                            // over the same growing lists after each item.
+                            ExpandebleListview();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    Messages.AppLog("ERROR", "Response Fail");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GroupList> call, Throwable t) {
+                Messages.AppLog("ERROR", "FragLeg -" + t.getMessage());
+            }
+        });
+    }
+
+    private void LoadMatchInfo(int cat_id, String catName, String categoryFlag) {
+        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        String match_date = sharedPreferences.getString("localdate", "1999-06-21");//there is defult value
+        LocalDate title = LocalDate.parse(match_date);
+
+        Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class)
+                .getPlayer("cricket", cat_id, title);
+
+        call.enqueue(new Callback<SportTournaments>() {
+            @Override
+            public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
+                dismissProgressDialog(requireActivity());
+                try {
+                    // The dialog has already been dismissed above, so an empty body just ends
+                    // quietly.
+                    if (response.body() == null) {
+                        return;
+                    }
+                    for (int j = 0; j < response.body().getTournaments().size(); j++) {
+                        for (int i = 0; i < response.body().getTournaments().get(j).getEvents().size(); i++) {
+                            try {
+                                // The start timestamp is in seconds and is multiplied by 1000
+                                // because Date takes milliseconds.
+                                long ticks = response.body().getTournaments().get(j).getEvents().get(i).getStartTimestamp().intValue();
+                                Date dateTime = new Date(ticks * 1000);
+                                SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MMM");
+                                dateFormat.setTimeZone(TimeZone.getDefault());
+                                Date dateTime1 = new Date(ticks * 1000);
+                                // The K pattern gives the hour as 0-11, so a start at noon formats
+                                // as "0:00 PM" and one at 1 pm as "1:00 PM".
+                                SimpleDateFormat timeFormat = new SimpleDateFormat("K:mm aa");
+                                timeFormat.setTimeZone(TimeZone.getDefault());
+                                // Any missing text field becomes the literal string "null", not a
+                                // Java null, so adapters see a non-null value.
+                                try {
+                                    s = response.body().getTournaments().get(j).getEvents().get(i).getHomeTeam().getName();
+                                } catch (Exception ignored) {
+                                    s = "null";
+                                }
+
+                                try {
+                                    s1 = response.body().getTournaments().get(j).getEvents().get(i).getAwayTeam().getName();
+                                } catch (Exception ignored) {
+                                    s1 = "null";
+                                }
+                                try {
+                                    s2 = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getDisplay().toString();
+                                } catch (Exception ignored) {
+                                    s2 = "null";
+                                }
+                                try {
+                                    s3 = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getDisplay().toString();
+                                } catch (Exception ignored) {
+                                    s3 = "null";
+                                }
+                                try {
+                                    s4 = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getWickets().toString();
+                                } catch (Exception ignored) {
+                                    s4 = "null";
+                                }
+                                try {
+                                    s5 = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getWickets().toString();
+                                } catch (Exception ignored) {
+                                    s5 = "null";
+                                }
+                                try {
+                                    s6 = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getOvers().toString();
+                                } catch (Exception ignored) {
+                                    s6 = "null";
+                                }
+                                try {
+                                    s7 = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getOvers().toString();
+                                } catch (Exception ignored) {
+                                    s7 = "null";
+                                }
+                                try {
+                                    s8 = dateFormat.format(dateTime);
+                                } catch (Exception ignored) {
+                                    s8 = "null";
+                                }
+                                try {
+                                    s9 = timeFormat.format(dateTime1);
+                                } catch (Exception ignored) {
+                                    s9 = "null";
+                                }
+                                try {
+                                    s10 = response.body().getTournaments().get(j).getEvents().get(i).getNote();
+                                } catch (Exception ignored) {
+                                    s10 = "null";
+                                }
+                                try {
+                                    // The header name is emitted only on the first event of each
+                                    // run of identical tournament names, and every later event in
+                                    // that run gets the literal "null". Because s11 and mCompare
+                                    // are fields, the run carries over between events, tournaments
+                                    // and separate LoadMatchInfo responses.
+                                    if (s11 == null) {
+                                        s11 = response.body().getTournaments().get(j).getTournament().getName();
+                                        mCompare = s11;
+
+                                    } else if (response.body().getTournaments().get(j).getTournament().getName().equals(mCompare)) {
+                                        s11 = "null";
+                                    } else {
+                                        s11 = response.body().getTournaments().get(j).getTournament().getName();
+                                        mCompare = s11;
+                                    }
+                                } catch (Exception ignored) {
+                                    s11 = "null";
+                                }
+                                // The int fields and s12 have empty catch blocks, so when a lookup
+                                // fails they keep the value from the previous event rather than
+                                // being reset.
+                                try {
+                                    a1 = response.body().getTournaments().get(j).getEvents().get(i).getId();
+
+                                } catch (Exception e) {
+                                }
+                                try {
+                                    a2 = response.body().getTournaments().get(j).getSeason().getId();
+                                } catch (Exception e) {
+                                }
+
+                                try {
+                                    a3 = response.body().getTournaments().get(j).getTournament().getUniqueId();
+                                } catch (Exception e) {
+                                }
+
+                                try {
+                                    a4 = response.body().getTournaments().get(j).getEvents().get(i).getWinnerCode();
+                                } catch (Exception e) {
+                                }
+                                try {
+                                    s12 = response.body().getTournaments().get(j).getEvents().get(i).getStatus().getType();
+                                } catch (Exception e) {
+                                }
+                                try {
+                                    mCurrentteam = response.body().getTournaments().get(j).getEvents().get(i).getCurrentBattingTeam().getName();
+                                } catch (Exception ignored) {
+                                    mCurrentteam = null;
+                                }
+                                try {
+                                    mMainId = response.body().getTournaments().get(j).getCategory().getId();
+                                } catch (Exception e) {
+
+                                }
+                                try {
+                                    // The parameter names of loadata do not match what is passed.
+                                    // The event index i goes to setPosition and the category id
+                                    // mMainId goes to setMain_id.
+                                    loadata(catName, s11, s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, mCurrentteam, a1, a2, a3, a4, i, mMainId, ticks, categoryFlag);
+
+                                } catch (Exception e) {
+                                    Messages.AppLog("CRICKETSCORE", "Error-" + e);
+                                }
+                            } catch (Exception e) {
+                                Messages.AppLog("CRICKETSCORE", "Error-" + e);
+                            }
+                        }
+                    }
+
+                   // This is reached even if some events failed, because each event has its own
+                   // catch.
+                   setCardAdapter();
+
+                } catch (Exception e) {
+                    Messages.AppLog("CRICKETSCORE", "Error-" + e);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SportTournaments> call, Throwable t) {
+                Messages.AppLog("CRICKETSCORE", "Error-" + t);
+            }
+        });
+    }
+
+    /**
+     * Leagues are grouped by category name. A new group is created the first time a name is seen
+     * and keeps the flag of that first league.
+     */
+    private int addProduct(String dept, String team, int id, String flage) {
+        TeamGroup objList = mSubjects.get(dept);
+        if (objList == null) {
+            objList = new TeamGroup();
+            objList.setName(dept);
+            objList.setFlagename(flage);
+            mSubjects.put(dept, objList);
+            mDeptList.add(objList);
+        }
+
+        ArrayList<League> productList = objList.getProductList();
+        int listSize = productList.size();
+        // The sequence is 1-based, so the first league in a group gets "1" and the third gets "3".
+        listSize++;
+
+        League product = new League();
+        product.setSequence(String.valueOf(listSize));
+        product.setName(team);
+        product.setId(id);
+
+        productList.add(product);
+        objList.setProductList(productList);
+        // The return value is the group's position in mDeptList, which never changes once the
+        // group is added.
+        return mDeptList.indexOf(objList);
+    }
+
+    /**
+     * This mirrors addProduct for leagues whose flag is not in mL_cat, and writes to mSubjects1
+     * and mDeptList1.
+     */
+    private int addProduct1(String dept, String team, int id, String flage) {
+        TeamGroup objList = mSubjects1.get(dept);
+        if (objList == null) {
+            objList = new TeamGroup();
+            objList.setName(dept);
+            objList.setFlagename(flage);
+            mSubjects1.put(dept, objList);
+            mDeptList1.add(objList);
+        }
+
+        ArrayList<League> productList = objList.getProductList();
+        int listSize = productList.size();
+        listSize++;
+
+        League product = new League();
+        product.setSequence(String.valueOf(listSize));
+        product.setName(team);
+        product.setId(id);
+
+        productList.add(product);
+        objList.setProductList(productList);
+        return mDeptList1.indexOf(objList);
+    }
+
+    private int loadata(String cat_name, String leage_name, String teamname, String msg_, String location, String cus_name, String id1, String id2, String address1, String address2, String c_date, String start_time, String end_time, String matchstatus_, String currentBattingTeam, int id_main, int leagueId, int tournamentId, int winnerCode, int sequence, int position, long timstamp, String flage) {
+        // Matches are grouped by the category name from ApiCall, and each group keeps the flag of
+        // its first match.
+        MatchGroup objList = gSubjects.get(cat_name);
+        if (objList == null) {
+            objList = new MatchGroup();
+            objList.setName(cat_name);
+            objList.setFlage(flage);
+            gSubjects.put(cat_name, objList);
+            gDeptList.add(objList);
+        }
+
+        ArrayList<MatchSummary> productList = objList.getProductList();
+        // listSize is incremented but not stored in the product, unlike addProduct.
+        int listSize = productList.size();
+
+        listSize++;
+
+        MatchSummary product = new MatchSummary();
+        product.setName(leage_name);
+        product.setHometeam(teamname);
+        product.setAwayteam(msg_);
+        product.setHomescore(location);
+        product.setAwayscore(cus_name);
+        product.setHomewicket(id1);
+        product.setAwaywicket(id2);
+        product.setHomeover(address1);
+        product.setAwayover(address2);
+        product.setDate(c_date);
+        product.setTime(start_time);
+        product.setStatus(end_time);
+        product.setMatchstatus(matchstatus_);
+        product.setCurrentBattingTeam(currentBattingTeam);
+        product.setId(id_main);
+        product.setSeasonid(leagueId);
+        product.setTournamentid(tournamentId);
+        product.setWinnercode(winnerCode);
+        product.setPosition(sequence);
+        product.setMain_id(position);
+        product.setTimestamp(timstamp);
+
+        productList.add(product);
+        objList.setProductList(productList);
+
+        // The return value is the group's index in gDeptList.
+        return gDeptList.indexOf(objList);
+    }
+
+
+    /**
+     * This runs after every LoadMatchInfo response, so the card slider is rebuilt as each category
+     * arrives.
+     */
+    private void setCardAdapter() {
+        for (int i = 0; i < gDeptList.size(); i++) {
+            MatchGroup matchGroup = gDeptList.get(i);
+            // The indiaFilterList.size() == 0 test means only the first group whose flag matches
+            // the banner flag (ignoring case) is ever taken. Once one group is chosen, later
+            // responses add nothing until ApiCall clears the list.
+            if (matchGroup.getFlage().equalsIgnoreCase(NetworkUtils.getBannerDataFlag()) && indiaFilterList.size() == 0) {
+                indiaFilterList.add(matchGroup);
+            }
+        }
+
+        ArrayList<MatchSummary> finalProducts = new ArrayList<>();
+        for (int i = 0; i < indiaFilterList.size(); i++) {
+            MatchGroup matchGroup = indiaFilterList.get(i);
+            ArrayList<MatchSummary> mResults = matchGroup.getProductList();
+            finalProducts.addAll(mResults);
+        }
+        // When the banner is enabled but no products matched, the slider's visibility is left as
+        // callBannerAPI set it.
+        if (finalProducts.size() > 0 && NetworkUtils.getIsShowHomeBanner() == 1) {
+            rlSLider.setVisibility(View.VISIBLE);
+
+            pagerAdapter = new MatchListAdapter2(mActivity, finalProducts);
+            cardSliderViewPager.setAdapter(pagerAdapter);
+            tvPagerIndicator.setText("<<" + "   1");
+            // With 7 products the total reads "/7   >>".
+            tvPagerIndicatorTotal.setText("/" + (finalProducts.size()) + "   >>");
+        } else if (NetworkUtils.getIsShowHomeBanner() != 1) {
+            rlSLider.setVisibility(View.GONE);
+        }
+    }
+
+    private void registerAdsListener() {
+        // This registers the fragment so that eventNotify receives events from notifier 4.
+        NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
+    }
+}

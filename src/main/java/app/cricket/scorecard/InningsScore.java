@@ -1,0 +1,88 @@
+package app.cricket.scorecard;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of one innings score. Every field is boxed, so a key missing from the JSON leaves it
+ * null. Unboxing a getter result into int or double then throws.
+ */
+public class InningsScore {
+
+    @SerializedName("score")
+    @Expose
+    public Integer score;
+    @SerializedName("wickets")
+    @Expose
+    public Integer wickets;
+    @SerializedName("overs")
+    @Expose
+    public Double overs;
+    @SerializedName("inningDeclare")
+    @Expose
+    public Integer inningDeclare;
+    @SerializedName("runRate")
+    @Expose
+    public Double runRate;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public InningsScore() {
+    }
+
+    public Integer getInningDeclare() {
+        return inningDeclare;
+    }
+
+    public Double getOvers() {
+        return overs;
+    }
+
+    public Double getRunRate() {
+        return runRate;
+    }
+
+    public Integer getScore() {
+        return score;
+    }
+
+    public Integer getWickets() {
+        return wickets;
+    }
+
+    public void setInningDeclare(Integer inningDeclare) {
+        this.inningDeclare = inningDeclare;
+    }
+
+    public void setOvers(Double overs) {
+        this.overs = overs;
+    }
+
+    public void setRunRate(Double runRate) {
+        this.runRate = runRate;
+    }
+
+    public void setScore(Integer score) {
+        this.score = score;
+    }
+
+    public void setWickets(Integer wickets) {
+        this.wickets = wickets;
+    }
+
+    /**
+     * Takes inningDeclare before runRate, the reverse of InningsScoreAlt. One is Integer and the
+     * other Double, so swapping them will not compile.
+     */
+    public InningsScore(Integer score, Integer wickets, Double overs, Integer inningDeclare, Double runRate) {
+        super();
+        this.score = score;
+        this.wickets = wickets;
+        this.overs = overs;
+        this.inningDeclare = inningDeclare;
+        this.runRate = runRate;
+    }
+
+}

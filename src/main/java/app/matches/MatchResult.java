@@ -1,0 +1,72 @@
+package app.matches;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one result entry. Here points is an Integer, so a non-numeric string or a value
+ * outside int range fails the whole parse.
+ */
+public class MatchResult {
+
+    @SerializedName("eventId")
+    @Expose
+    public Integer eventId;
+    @SerializedName("points")
+    @Expose
+    public Integer points;
+    @SerializedName("winFlag")
+    @Expose
+    public String winFlag;
+    @SerializedName("opponent")
+    @Expose
+    public Opponent opponent;
+
+    public MatchResult() {
+    }
+
+    public Integer getEventId() {
+        return eventId;
+    }
+
+    public Opponent getOpponent() {
+        return opponent;
+    }
+
+    public Integer getPoints() {
+        return points;
+    }
+
+    public String getWinFlag() {
+        return winFlag;
+    }
+
+    public void setEventId(Integer eventId) {
+        this.eventId = eventId;
+    }
+
+    public void setOpponent(Opponent opponent) {
+        this.opponent = opponent;
+    }
+
+    public void setPoints(Integer points) {
+        this.points = points;
+    }
+
+    public void setWinFlag(String winFlag) {
+        this.winFlag = winFlag;
+    }
+
+    /**
+     * Each parameter has a distinct type except none share one, so order mistakes are caught by
+     * the compiler.
+     */
+    public MatchResult(Integer eventId, Integer points, String winFlag, Opponent opponent) {
+        super();
+        this.eventId = eventId;
+        this.points = points;
+        this.winFlag = winFlag;
+        this.opponent = opponent;
+    }
+
+}

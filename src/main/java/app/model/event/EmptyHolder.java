@@ -1,0 +1,11 @@
+package app.model.event;
+
+/**
+ * Has no fields, so Gson reads any JSON object into it and drops every key.
+ */
+public class EmptyHolder {
+
+    public EmptyHolder() {
+
+    }
+}

@@ -1,0 +1,100 @@
+package app.parcel;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable receiver that passes events arriving through its binder to
+ * {@link #dispatchEvent(int, Bundle)}.
+ */
+@SuppressLint("BanParcelableUsage")
+public class EventReceiver implements Parcelable {
+    public ReceiverCallback service;
+    /**
+     * handler is always null, so onEvent always calls dispatchEvent directly on the thread that
+     * delivered the event.
+     */
+    public final Handler handler = null;
+
+
+    /**
+     * Called when an event is received. Does nothing by default.
+     *
+     * @param code The code for the event.
+     * @param extras A {@link Bundle} with the event data.
+     */
+    public void dispatchEvent(int code, Bundle extras) {};
+
+    // Binder class, called on the client's side.
+    public class CallbackStub extends ReceiverCallback.ReceiverStub {
+        @Override
+        public void onEvent(int type, Bundle extras) {
+            if (handler != null) {
+                handler.post(new EventTask(type, extras));
+            } else {
+                dispatchEvent(type, extras);
+            }
+        }
+    }
+
+    public static final Creator<EventReceiver> CREATOR =
+            new Creator<EventReceiver>() {
+                @Override
+                public EventReceiver createFromParcel(Parcel in) {
+                    return new EventReceiver(in);
+                }
+
+                @Override
+                public EventReceiver[] newArray(int size) {
+                    return new EventReceiver[size];
+                }
+            };
+
+    /**
+     * Restores the receiver from the binder stored in the parcel.
+     * @param cb The parcel to read the binder from.
+     */
+    public EventReceiver(Parcel cb) {
+        // Reads the binder that writeToParcel wrote, in the same position.
+        service = ReceiverCallback.ReceiverStub.fromBinder(cb.readStrongBinder());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        // Locked so that concurrent writes create only one stub, and every parcel carries the same
+        // binder.
+        synchronized (this) {
+            if (service == null) {
+                service = new CallbackStub();
+            }
+            out.writeStrongBinder(service.asBinder());
+        }
+    }
+
+
+    /**
+     * Holds one event so it can be posted to a handler and dispatched later.
+     */
+    public class EventTask implements Runnable {
+        public final int code;
+        public final Bundle extras;
+
+        public EventTask(int code, Bundle extras) {
+            this.code = code;
+            this.extras = extras;
+        }
+
+        @Override
+        public void run() {
+            dispatchEvent(code, extras);
+        }
+    }
+}

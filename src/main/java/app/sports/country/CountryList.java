@@ -1,0 +1,38 @@
+package app.sports.country;
+
+import f.d.e.s.a;
+import f.d.e.s.c;
+
+import java.util.List;
+
+public class CountryList {
+
+    /**
+     * Starts null, not empty: callers must null-check before iterating, and the getter returns the
+     * stored list itself.
+     */
+    @a
+    @c("categories")
+    public List<Country> categories = null;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public CountryList() {
+    }
+
+    public CountryList(List<Country> categories) {
+        super();
+        this.categories = categories;
+    }
+
+    public List<Country> getCategories() {
+        return categories;
+    }
+
+    public void setCategories(List<Country> categories) {
+        this.categories = categories;
+    }
+
+}
