@@ -6,10 +6,8 @@ import app.storage.NetworkUtils;
 
 import java.util.Objects;
 
-import k.a.a.a.g_2;
-
-import o.d0.a.a;
-import o.y;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Each getter builds its instance on the first call and caches it in a public static field. Later
@@ -21,72 +19,69 @@ public class RetrofitClient {
      * Used only by getLeague, whose base URL comes from ActivityLaunch.LeaguesLink rather than
      * NetworkUtils.
      */
-    public static y retrofit = null;
-    public static y retrofi2 = null;
-    public static y retrofi3 = null;
-    public static y retrofi4 = null;
-    public static y retrofi5 = null;
-    public static y getLeague() {
+    public static Retrofit retrofit = null;
+    public static Retrofit retrofi2 = null;
+    public static Retrofit retrofi3 = null;
+    public static Retrofit retrofi4 = null;
+    public static Retrofit retrofi5 = null;
+    public static Retrofit getLeague() {
         if (retrofit==null) {
-            y.b builder = new y.b();
-            builder.a(ActivityLaunch.LeaguesLink);
-            a converterFactory = a.c();
-            builder.c.add(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofit = builder.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(ActivityLaunch.LeaguesLink);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+            retrofit = builder.build();
         }
         return retrofit;
     }
 
-    public static y getLeague1() {
+    public static Retrofit getLeague1() {
         // The base URL is read on every call but used only on the first build. A later change to
         // it has no effect until retrofi5 is nulled.
         final String Get_FLAG = NetworkUtils.getGet_Player();
         if (retrofi5==null) {
-            y.b builder = new y.b();
-            builder.a(Get_FLAG);
-            a converterFactory = a.c();
-            builder.c.add(Objects.requireNonNull(converterFactory, "factory == null"));
-            g_2 interceptor = new g_2();
-            // The added g_2 is the only difference from getPlayer, which reads the same base URL.
-            // The two are cached separately, in retrofi5 and retrofi2.
-            builder.d.add(Objects.requireNonNull(interceptor, "factory == null"));
-            retrofi5 = builder.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(Get_FLAG);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+            // Built like getPlayer, from the same base URL, but cached separately in retrofi5.
+            retrofi5 = builder.build();
         }
         return retrofi5;
     }
 
-    public static y getLeagueName() {
+    public static Retrofit getLeagueName() {
         final String Get_FLAG = NetworkUtils.getLeague_Name();
         if (retrofi4==null) {
-            y.b builder = new y.b();
-            builder.a(Get_FLAG);
-            a converterFactory = a.c();
-            builder.c.add(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofi4 = builder.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(Get_FLAG);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+            retrofi4 = builder.build();
         }
         return retrofi4;
     }
 
-    public static y getMatch() {
+    public static Retrofit getMatch() {
         final String Get_Match = NetworkUtils.getGet_Match();
         if (retrofi3==null) {
-            y.b builder = new y.b();
-            builder.a(Get_Match);
-            a converterFactory = a.c();
-            builder.c.add(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofi3 = builder.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(Get_Match);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+            retrofi3 = builder.build();
         }
         return retrofi3;
     }
 
-    public static y getPlayer() {
+    public static Retrofit getPlayer() {
         final String Get_Player = NetworkUtils.getGet_Player();
         if (retrofi2==null) {
-            y.b builder = new y.b();
-            builder.a(Get_Player);
-            a converterFactory = a.c();
-            builder.c.add(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofi2 = builder.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
+            builder.baseUrl(Get_Player);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+            retrofi2 = builder.build();
         }
         return retrofi2;
     }

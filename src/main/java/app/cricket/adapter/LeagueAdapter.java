@@ -28,9 +28,9 @@ import app.storage.CountryCodes;
 import app.storage.NetworkUtils;
 import app.ui.binding.LayoutHeaderLayoutBinding;
 import app.ui.binding.MatchScoreItemBinding;
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 

@@ -32,10 +32,10 @@ import app.network.RetrofitClient;
 import app.network.SportsApi;
 import app.ui.binding.LayoutHeaderLayoutBinding;
 import app.ui.binding.MatchItemBinding;
-import o.d_2;
-import o.f_2;
-import o.x;
-import o.y;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -45,7 +45,7 @@ import java.util.Map;
  * FlagItem and type 0 a MatchDetails. onBindViewHolder and the click handler cast on that basis,
  * so a mismatch throws ClassCastException.
  */
-public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
+public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<ListItem> mItems;
     public final Activity mContext;
 
@@ -64,7 +64,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof LeagueViewHolder) {
             LeagueViewHolder leagueViewHolder = (LeagueViewHolder)holder;
             FlagItem current = (FlagItem) mItems.get(position);
@@ -139,7 +139,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
         }
     }
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // 1: league header row, 0: match row
         if(viewType==1){
             LayoutHeaderLayoutBinding header = LayoutHeaderLayoutBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
@@ -156,7 +156,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
     /**
      * Header holder only keeps references to the name and logo views; it has no click handling.
      */
-    public static class LeagueViewHolder extends RecyclerView.c0 {
+    public static class LeagueViewHolder extends RecyclerView.ViewHolder {
         public TextView tvName;
         public ImageView imageView;
         public LeagueViewHolder(LayoutHeaderLayoutBinding itemview) {
@@ -172,7 +172,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
      * Not static, so the click listener and logo callback can read mItems and mContext of the
      * enclosing adapter.
      */
-    public class MatchViewHolder extends RecyclerView.c0 {
+    public class MatchViewHolder extends RecyclerView.ViewHolder {
         public TextView hometeamname,homescore,awayteamname,awayscore,date, status;
         public ImageView ivTeamThumb, ivAwayTeamThumb;
         public MatchViewHolder(MatchItemBinding itemview) {
@@ -218,13 +218,13 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
          */
         private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int eventid) {
 
-            y retrofit = RetrofitClient.getPlayer();
-            SportsApi sportsApi = retrofit.b(SportsApi.class);
-            d_2<EventDetails> call = sportsApi.getMatchInfo(eventid);
-            call.t(new f_2<EventDetails>() {
+            Retrofit retrofit = RetrofitClient.getPlayer();
+            SportsApi sportsApi = retrofit.create(SportsApi.class);
+            Call<EventDetails> call = sportsApi.getMatchInfo(eventid);
+            call.enqueue(new Callback<EventDetails>() {
                 @SuppressLint("SetTextI18n")
                 @Override
-                public void onResponse(d_2<EventDetails> call, x<EventDetails> response) {
+                public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
                     try {
 
                         // For example, a home team id of 7 gives LogoLink_2 + "7/logo".
@@ -243,7 +243,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.c0> {
                     }
                 }
                 @Override
-                public void onFailure(d_2<EventDetails> call, Throwable t) {
+                public void onFailure(Call<EventDetails> call, Throwable t) {
                     Log.d("VENUE", "Faile"+ t);
                 }
             });

@@ -8,7 +8,7 @@ import app.cricket.favorite.MatchFragment;
 import app.cricket.favorite.SeasonEventsFragment;
 import app.cricket.favorite.StandingsFragment2;
 
-public class MatchTabPagerAdapter extends e.o.d.f0 {
+public class MatchTabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public Context mContext;
     public int mTotalTabs;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.cricket.favorite.CricketScoreFragment;
 import app.cricket.favorite.MatchScoreFragment;
 
-public class SquadTabPagerAdapter extends e.o.d.f0 {
+public class SquadTabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public Context mContext;
 
     public SquadTabPagerAdapter(Context context, e.o.d.a0 fm) {

@@ -27,7 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
 
-import e.o.d.i0;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.events.EventListener;
 import app.events.NotifierHub;
@@ -204,7 +204,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     /**
      * This adapter gives the poster ViewPager six PosterFragment pages.
      */
-    public static class PosterPagerAdapter extends i0 {
+    public static class PosterPagerAdapter extends FragmentStatePagerAdapter {
         public FragmentManager fragmentManager;
 
         public PosterPagerAdapter(FragmentManager fm) {
@@ -311,7 +311,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         gSubjects.clear();
         gDeptList.clear();
         indiaFilterList.clear();
-        SharedPreferences localdate = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences localdate = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         // LocalDate.parse expects ISO yyyy-MM-dd. A malformed stored value throws here, before any
         // request is sent.
         String match_date = localdate.getString("localdate", "1999-06-21");//there is defult value
@@ -461,7 +461,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     }
 
     private void LoadMatchInfo(int cat_id, String catName, String categoryFlag) {
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         String match_date = sharedPreferences.getString("localdate", "1999-06-21");//there is defult value
         LocalDate title = LocalDate.parse(match_date);
 

@@ -34,9 +34,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.TimeZone;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.joda.time.LocalDate;
 
@@ -62,7 +62,7 @@ public class FavoriteFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // The database is read, and the requests sent, already in onCreate, before the view
         // exists.
-        activity = getLifecycleActivity();
+        activity = getActivity();
         getDataFromDatabase(activity);
     }
 
@@ -74,7 +74,7 @@ public class FavoriteFragment extends Fragment {
 
         _ivBack = binding.ivBack;
         _ivRemove = binding.ivRemove;
-        _ivBack.setOnClickListener(v -> getLifecycleActivity().onBackPressed());
+        _ivBack.setOnClickListener(v -> getActivity().onBackPressed());
 
         // Deletes every saved row as well as the items on screen, so a later refresh finds nothing
         // to load.
@@ -137,7 +137,7 @@ public class FavoriteFragment extends Fragment {
         sharedPreferences = context.getSharedPreferences("mName", Context.MODE_PRIVATE);
         String mmDate = sharedPreferences.getString("localdate", "1999-06-21");
         mLocalDate1 = LocalDate.parse(mmDate);
-        Call<SportTournaments> call = RetrofitClient.getPlayer().b(SportsApi.class).getPlayer("cricket", leageid, mLocalDate1);
+        Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", leageid, mLocalDate1);
         call.enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {

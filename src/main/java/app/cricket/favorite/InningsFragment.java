@@ -97,7 +97,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
         super.onCreate(savedInstanceState);
         // The event id is read once per fragment creation and reused for every request, including
         // refreshes.
-        SharedPreferences sharedPreferences = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         // With no stored "eventid", id is 0 and the request is still sent with that value.
         id = sharedPreferences.getInt("eventid", 0);
     }
@@ -114,7 +114,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
 
         registerAdsListener();
 
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         UIInitialize(binding);
 
         ApiCall(view);

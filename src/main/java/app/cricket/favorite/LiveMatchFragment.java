@@ -903,7 +903,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
         registerAdsListener();
         // Must be set before the loadlogo call below, which passes it to Glide.
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
 
         UIInitilialize(root);
         // The first ApiCalll and the ApiCalll inside checkstatus each enqueue a request, so the

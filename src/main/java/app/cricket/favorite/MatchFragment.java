@@ -25,8 +25,8 @@ import com.calnevel.cricket.MainScreen.ActivityLaunch;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
 
-import e.i.e.ContextCompat;
-import f.b.a.Glide;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
 import app.storage.CountryCodes;
 import app.events.EventListener;
 import app.events.NotifierHub;
@@ -43,9 +43,9 @@ import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
@@ -111,14 +111,14 @@ public class MatchFragment extends Fragment implements EventListener {
         fl_adplaceholder = mBinding.flAdplaceholder;
 
         registerAdsListener();
-        SharedPreferences sh = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences sh = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         // sportid is static, so every instance shares the value last read here. A missing key
         // gives 0.
         sportid = sh.getInt("id", 0);
         mPosition = sh.getInt("position", 0);
 
         // Glide in loadlogo uses _context, so it must be set before the first loadlogo call below.
-        _context = getLifecycleActivity();
+        _context = getActivity();
         UIInitialize(mBinding);
 
         ApiCall();

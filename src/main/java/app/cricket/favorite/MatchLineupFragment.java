@@ -66,7 +66,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
         super.onCreate(savedInstanceState);
         // Match details come from the "name" preferences. A missing event or team id reads as 0
         // and a missing team name as null.
-        SharedPreferences preferences = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         mEvenid = preferences.getInt("eventid", 0);
         mHometeam = preferences.getString("HomeTeam", null);
         mAwayteam = preferences.getString("AwayTeam", null);
@@ -90,7 +90,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
         // placeholders are already set but the lists are not.
         registerAdsListener();
 
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         _recyclerView = lineupBinding.hometeamRv;
         _recyclerView1 = lineupBinding.awayteamRv;
 

@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.TimeZone;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows, for the event id saved in preferences, one flag header row per tournament followed by one
@@ -253,7 +253,7 @@ public class MatchListFragment extends Fragment implements EventListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // id is the event that ApiCall requests.
-        SharedPreferences prefs = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         seasonid = prefs.getInt("seasonid", 0); //0 is the default value.
         id = prefs.getInt("eventid", 0); //0 is the default value
     }
@@ -267,7 +267,7 @@ public class MatchListFragment extends Fragment implements EventListener {
         View view = bind.getRoot();
         fl_adplaceholder = bind.flAdplaceholder;
         registerAdsListener();
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
 
         rlNoData = bind.noDataLayout.rlNoData;
         _swipeRefreshLayout = bind.swiperefresh;

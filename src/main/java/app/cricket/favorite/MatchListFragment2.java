@@ -226,7 +226,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
         super.onCreate(savedInstanceState);
 
         // This reads the "team_id" key into mSeasonid. It defaults to 0 when the key is absent.
-        SharedPreferences spref = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences spref = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         mSeasonid = spref.getInt("team_id", 0);
     }
 
@@ -240,7 +240,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
         fl_adplaceholder = fragment_root.flAdplaceholder;
         registerAdsListener();
 
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         _recyclerView = fragment_root.matcheRv1;
         _recyclerView.setHasFixedSize(true);
         LinearLayoutManager _linearLayoutManager = new LinearLayoutManager(mContext);

@@ -359,7 +359,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Inflates menu_home, whose calendar item opens the date picker in onOptionsItemSelected.
-        getLifecycleActivity().getMenuInflater().inflate(R.menu.menu_home, menu);
+        getActivity().getMenuInflater().inflate(R.menu.menu_home, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -399,7 +399,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
 
         _recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1);
-        sharedPreferences = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        sharedPreferences = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Overwrites any earlier choice, so each time the view is created the list goes back to
         // the current date.

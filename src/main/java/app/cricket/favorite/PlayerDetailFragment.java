@@ -258,7 +258,7 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is the host activity; Glide uses it in the callback.
-        mContext= getLifecycleActivity();
+        mContext= getActivity();
 
         SharedPreferences settings = mContext.getSharedPreferences("name", Context.MODE_PRIVATE);
         // Falls back to 0 when no id was stored.

@@ -41,9 +41,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.TimeZone;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists a player's matches in response order, with a tournament header inserted each time the
@@ -280,7 +280,7 @@ e.printStackTrace();
         // onCreateView builds the layout manager and adapter from mContext, so it must be set here
         // first. player_id is 0 when it was never stored. It is read only in onCreate, so a
         // refresh keeps the id from creation.
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         SharedPreferences prefs1 = mContext.getSharedPreferences("name", MODE_PRIVATE);
         mPlayerId = prefs1.getInt("player_id", 0);
     }

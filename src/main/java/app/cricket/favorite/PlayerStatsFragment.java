@@ -238,7 +238,7 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
 
         SharedPreferences spref = mContext.getSharedPreferences("name", Context.MODE_PRIVATE);
 

@@ -40,9 +40,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.TimeZone;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists the events of one season as tournament headers, each followed by its match rows. The ids
@@ -70,7 +70,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
      * when it was never stored.
      */
     private void ApiCall() {
-        SharedPreferences prefs1 = getLifecycleActivity().getSharedPreferences("name", MODE_PRIVATE);
+        SharedPreferences prefs1 = getActivity().getSharedPreferences("name", MODE_PRIVATE);
         mSeasonid = prefs1.getInt("seasonid", 0);
         mId= prefs1.getInt("id", 0);
         // mItems is emptied before the request is sent, so it holds nothing until a response
@@ -258,7 +258,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences prefs1 = getLifecycleActivity().getSharedPreferences("name", MODE_PRIVATE);
+        SharedPreferences prefs1 = getActivity().getSharedPreferences("name", MODE_PRIVATE);
         mSeasonid = prefs1.getInt("seasonid", 0);
         mId= prefs1.getInt("id", 0);
     }
@@ -297,7 +297,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
         fl_adplaceholder = binding.flAdplaceholder;
         registerAdsListener();
 
-        mContext=getLifecycleActivity();
+        mContext=getActivity();
         recyclerView = binding.matcheRv;
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(mContext);

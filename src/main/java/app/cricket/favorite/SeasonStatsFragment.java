@@ -165,7 +165,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
         StandingBinding binding = StandingBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
         View view = binding.getRoot();
 
-        SharedPreferences settings = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences settings = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         // Read in onCreateView, so a recreated view picks up newly stored ids.
         mSeasonid = settings.getInt("seasonid", 0);
         mId = settings.getInt("id", 0);
@@ -175,7 +175,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
         // adslistener
         registerAdsListener();
 
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         mySpinner = binding.spinnerr;
         mFilter = binding.filter;
         mRecyclerView = binding.recyclerView;

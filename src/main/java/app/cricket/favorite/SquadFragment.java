@@ -114,7 +114,7 @@ public class SquadFragment extends Fragment implements EventListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences settings = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences settings = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         mTeamid = settings.getInt("team_id", 0);
     }
 
@@ -130,7 +130,7 @@ public class SquadFragment extends Fragment implements EventListener {
         registerAdsListener();
 
         // Must be set before the callback reaches LoadData, which passes it to the adapter.
-        mContext= getLifecycleActivity();
+        mContext= getActivity();
 
         _recyclerView= binding.squadRv;
         _recyclerView.setHasFixedSize(true);

@@ -10,9 +10,9 @@ import app.standings.StandingsGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the fragment's short, full and form lists from the first standings group of a response,

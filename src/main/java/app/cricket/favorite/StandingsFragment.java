@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calnevel.cricket.MyApplication;
 
-import e.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.events.EventListener;
 import app.events.NotifierHub;
@@ -46,9 +46,9 @@ import app.ui.binding.StandingPlayerBinding2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Call;
-import o.Callback;
-import o.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows the standings as one of three tables: short, full or form. mCheckedItem picks the table.
@@ -105,7 +105,7 @@ public class StandingsFragment extends Fragment implements EventListener {
         // Registers this fragment so eventNotify receives the events.
         registerAdsListener();
 
-        mContext=getLifecycleActivity();
+        mContext=getActivity();
 
         // Recycler View //
         _recyclerView = binding.recyclerView;
@@ -148,11 +148,11 @@ public class StandingsFragment extends Fragment implements EventListener {
 
         // Season and id are read again on every call, so values changed elsewhere are picked up on
         // the next refresh. Missing keys default to 0.
-        SharedPreferences sh = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences sh = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         mSeasonid = sh.getInt("seasonid", 0);
         mId = sh.getInt("id", 0);
 
-        SportsApi api = RetrofitClient.getPlayer().b(SportsApi.class);
+        SportsApi api = RetrofitClient.getPlayer().create(SportsApi.class);
         Call<List<StandingsGroup>> call = api.getStanding(mId,mSeasonid);
 
         call.enqueue(new Callback<List<StandingsGroup>>() {
@@ -258,7 +258,7 @@ public class StandingsFragment extends Fragment implements EventListener {
 
     private void showdialog() {
 
-        h_2.a builder = new h_2.a(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.P.f = "Filter";
         String[] menu = {"Short","Full","Form"};
         // The dialog opens with the current table preselected.

@@ -41,9 +41,9 @@ import app.ui.binding.StandingPlayerBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.d_2;
-import o.f_2;
-import o.x;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Standings screen that shows one of three views built from the same response: short table, full
@@ -95,7 +95,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
         // Registers this fragment for ad events each time the view is created.
         registerAdsListener();
         mFilter = binding2.filter;
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
 
         _recyclerView = binding2.recyclerView;
         _recyclerView.setHasFixedSize(true);
@@ -123,14 +123,14 @@ public class StandingsFragment2 extends Fragment implements EventListener {
      * standings groups for them. Both values default to 0 when absent.
      */
     private void ApiCall() {
-        SharedPreferences pref = getLifecycleActivity().getSharedPreferences("name", 0);
+        SharedPreferences pref = getActivity().getSharedPreferences("name", 0);
         mSeasonid = pref.getInt("seasonid", 0);
         mId = pref.getInt("id", 0);
-        SportsApi mService = RetrofitClient.getPlayer().b(SportsApi.class);
-        d_2<List<StandingsGroup>> call = mService.getStanding(mId, mSeasonid);
-        call.t(new f_2<List<StandingsGroup>>() {
+        SportsApi mService = RetrofitClient.getPlayer().create(SportsApi.class);
+        Call<List<StandingsGroup>> call = mService.getStanding(mId, mSeasonid);
+        call.enqueue(new Callback<List<StandingsGroup>>() {
             @Override
-            public void onResponse(d_2<List<StandingsGroup>> call, x<List<StandingsGroup>> response) {
+            public void onResponse(Call<List<StandingsGroup>> call, Response<List<StandingsGroup>> response) {
                 // All three item lists are rebuilt on every response, so a refresh never appends
                 // to old data.
                 mShortlist = new ArrayList<>();
@@ -233,7 +233,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
             }
 
             @Override
-            public void onFailure(d_2<List<StandingsGroup>> call, Throwable t) {
+            public void onFailure(Call<List<StandingsGroup>> call, Throwable t) {
                 // A failed request leaves the previous lists and adapter in place and only
                 // switches to the no-data layout.
                 Log.d("STANDINGS", t.toString());

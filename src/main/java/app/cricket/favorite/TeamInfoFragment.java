@@ -85,7 +85,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
         // The team id comes from the "name" preferences file and defaults to 0 when it was never
         // stored. It is read once per fragment creation, so a changed id takes effect only when
         // the fragment is created again.
-        SharedPreferences sharedpreferences = getLifecycleActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
+        SharedPreferences sharedpreferences = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         mTeamid = sharedpreferences.getInt("team_id", 0);
 
     }
@@ -102,7 +102,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
         registerAdsListener();
 
         // mContext must be set before ApiCall, because all three callbacks load images through it.
-        mContext = getLifecycleActivity();
+        mContext = getActivity();
         UIInitialize(binding);
         // The animations are loaded before any request is sent, so they exist when a response
         // starts them.

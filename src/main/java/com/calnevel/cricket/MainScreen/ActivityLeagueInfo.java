@@ -67,7 +67,7 @@ public  class ActivityLeagueInfo extends BaseActivity {
 
         _myToolbar = binding.tb;
         setSupportActionBar(_myToolbar);
-        getSupportActionBar().m(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         _myToolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
         _myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,8 +167,8 @@ public  class ActivityLeagueInfo extends BaseActivity {
         _viewPager.setCurrentItem(0, true);
         // Swipes move the tab indicator here, and the tab listener below moves the pager on a tap,
         // keeping both in step.
-        _viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(_tabLayout));
-        _tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        _viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(_tabLayout));
+        _tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 _viewPager.setCurrentItem(tab.getPosition());
