@@ -35,7 +35,6 @@ public class ActivityAppPolicy extends BaseActivity {
         final WebView wv = binding.wvPrivacyPolicy;
         wv.getSettings().setJavaScriptEnabled(true);
         wv.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
-        wv.getSettings().setAppCacheEnabled(true);
         wv.getSettings().setDatabaseEnabled(true);
         wv.getSettings().setDomStorageEnabled(true);
         wv.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

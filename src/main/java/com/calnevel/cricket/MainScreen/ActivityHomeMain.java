@@ -30,7 +30,7 @@ import com.calnevel.cricket.R;
 
 import app.cricket.adapter.MenuAdapter;
 import app.cricket.adapter.SquadTabPagerAdapter;
-import app.cricket.core.base.BaseActivity;
+import app.base.BaseActivity;
 import app.ui.binding.HomeMainBinding;
 import app.model.MenuItem2;
 import app.storage.NetworkUtils;

@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.base.BaseActivity;
 import app.model.AppConfig;
@@ -67,9 +70,24 @@ public class ActivityLaunch extends BaseActivity {
         if (!TextUtils.isEmpty(config.getTransfer_link())) {
             startActivity(new Intent(this, ActivityRelocation.class)
                     .putExtra(ActivityRelocation.EXTRA_LINK, config.getTransfer_link()));
+            finish();
+        } else if (NetworkUtils.getIsAdEnable() == 1 && NetworkUtils.getOpenAdsSplash() == 1) {
+            // The home screen shows this app-open ad on entry.
+            AppOpenAd.load(this, NetworkUtils.getOpenAdId(), new AdRequest.Builder().build(),
+                    new AppOpenAd.AppOpenAdLoadCallback() {
+                        @Override
+                        public void onAdLoaded(AppOpenAd appOpenAd) {
+                            MyApplication.appOpenAd = appOpenAd;
+                            openHome();
+                        }
+                    });
         } else {
-            startActivity(new Intent(this, ActivityHomeMain.class));
+            openHome();
         }
+    }
+
+    public void openHome() {
+        startActivity(new Intent(this, ActivityHomeMain.class));
         finish();
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
 
-import app.cricket.core.base.BaseActivity;
+import app.base.BaseActivity;
 import app.cricket.seasons.SeasonList;
 import app.cricket.stats.SeasonItem;
 import app.cricket.adapter.TeamSpinnerAdapter2;

@@ -14,7 +14,7 @@ import com.calnevel.cricket.R;
 import app.storage.AppLog;
 import app.events.EventListener;
 import app.events.NotifierHub;
-import app.cricket.core.base.BaseActivity;
+import app.base.BaseActivity;
 import app.ui.binding.ActivityStringInformationBinding;
 
 /**

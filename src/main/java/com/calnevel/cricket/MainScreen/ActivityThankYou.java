@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.calnevel.cricket.R;
 
 import app.storage.AppLog;
-import app.cricket.core.base.BaseActivity;
+import app.base.BaseActivity;
 import app.ui.binding.ActivityThankYouBinding;
 
 /**
