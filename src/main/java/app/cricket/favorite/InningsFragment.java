@@ -28,22 +28,22 @@ import com.calnevel.cricket.MyApplication;
 
 import app.cricket.adapter.BattingAdapter;
 import app.cricket.adapter.BowlingAdapter;
-import app.cricket.score.adapter.PartnershipAdapter;
+import app.cricket.adapter.ScorecardAdapter;
 import app.cricket.adapter.TeamSpinnerAdapter;
-import app.cricket.score.adapter.WicketAdapter;
-import app.cricket.score.databinding.FragmentInningsBinding;
-import app.cricket.score.model.api.innings.Inning;
-import app.cricket.score.model.item.BattingItem;
-import app.cricket.score.model.item.BowlingItem;
-import app.cricket.score.model.item.PartnershipItem;
+import app.cricket.adapter.OverListAdapter;
+import app.ui.binding.MatchInningsInformationBinding;
+import app.cricket.scorecard2.InningResult;
+import app.cricket.stats.BattingStats;
+import app.cricket.stats.BowlingStats;
+import app.cricket.stats.BallData;
 import app.cricket.stats.TeamCategory;
-import app.cricket.score.model.item.WicketItem;
-import app.cricket.score.network.ApiClient;
-import app.cricket.score.network.ApiInterface;
-import app.cricket.score.util.LogUtil;
-import app.cricket.score.util.comparator.WicketComparator;
-import app.cricket.score.util.notifier.EventNotifyListener;
-import app.cricket.score.util.notifier.NotifierManager;
+import app.cricket.stats.WicketFall;
+import app.network.RetrofitClient;
+import app.network.SportsApi;
+import app.storage.AppLog;
+import app.sort.ScoreComparator;
+import app.events.EventListener;
+import app.events.NotifierHub;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ import retrofit2.Response;
  * Shows the scorecard of one event as two innings, read from a single list response and switched
  * with a team spinner. It also receives notifier events that reload its two native ad slots.
  */
-public class InningsFragment extends Fragment implements EventNotifyListener {
+public class InningsFragment extends Fragment implements EventListener {
 
     public FrameLayout fl_adplaceholder, fl_adplaceholder1;
     public RecyclerView _batting_rv, _bowling_rv, _wicket_rv, _partnership_rv;
@@ -82,13 +82,13 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
 
     public ArrayList<Object> mBattinglist = new ArrayList<>();
     public ArrayList<Object> mBowlinglist = new ArrayList<>();
-    public ArrayList<PartnershipItem> mPartnershiplist = new ArrayList<>();
-    public ArrayList<WicketItem> mWicketlist1 = new ArrayList<>();
+    public ArrayList<BallData> mPartnershiplist = new ArrayList<>();
+    public ArrayList<WicketFall> mWicketlist1 = new ArrayList<>();
 
     public ArrayList<Object> mBattinglist1 = new ArrayList<>();
     public ArrayList<Object> mBowlinglist1 = new ArrayList<>();
-    public ArrayList<PartnershipItem> mPartnershiplist1 = new ArrayList<>();
-    public ArrayList<WicketItem> mWicketlist2 = new ArrayList<>();
+    public ArrayList<BallData> mPartnershiplist1 = new ArrayList<>();
+    public ArrayList<WicketFall> mWicketlist2 = new ArrayList<>();
 
     public RelativeLayout rlNoData;
 
@@ -106,7 +106,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         // Inflated without attaching to the container; the Fragment adds the returned root itself.
-        FragmentInningsBinding binding = FragmentInningsBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        MatchInningsInformationBinding binding = MatchInningsInformationBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
         View view = binding.getRoot();
 
         fl_adplaceholder = binding.flAdplaceholder;
@@ -141,14 +141,14 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
     }
 
     private void ApiCall(View view) {
-        ApiInterface apiInterface = ApiClient.getPlayer().b(ApiInterface.class);
-        Call<List<Inning>> getmatch = apiInterface.getinning(id);
+        SportsApi apiInterface = RetrofitClient.getPlayer().create(SportsApi.class);
+        Call<List<InningResult>> getmatch = apiInterface.getinning(id);
 
         // Retrofit on Android delivers these callbacks on the main thread, which is why views are
         // changed directly inside them.
-        getmatch.enqueue(new Callback<List<Inning>>() {
+        getmatch.enqueue(new Callback<List<InningResult>>() {
             @Override
-            public void onFailure(Call<List<Inning>> call, Throwable t) {
+            public void onFailure(Call<List<InningResult>> call, Throwable t) {
                 Log.d("INNINGS", t.toString());
                 // A failure hides the swipe container and shows the no-data layout. _linearLayout
                 // is left as it was.
@@ -159,7 +159,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
 
             @SuppressLint({"DefaultLocale", "SetTextI18n", "NewApi"})
             @Override
-            public void onResponse(Call<List<Inning>> call, Response<List<Inning>> response) {
+            public void onResponse(Call<List<InningResult>> call, Response<List<InningResult>> response) {
                 // Categories are cleared on every response, including one with a null body, before
                 // the teams are read again.
                 mCategories.clear();
@@ -224,7 +224,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                             try {
                                 // A row whose item construction throws is logged and left out, so
                                 // list positions can differ from row indices.
-                                mBattinglist.add(new BattingItem(batsmanName, catcherName, bowlerName, null,
+                                mBattinglist.add(new BattingStats(batsmanName, catcherName, bowlerName, null,
                                         response.body().get(0).getBattingLine().get(i).getScore(),
                                         response.body().get(0).getBattingLine().get(i).getBalls(),
                                         response.body().get(0).getBattingLine().get(i).getS4(),
@@ -275,11 +275,11 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                                 // fowOver are fields shared across rows and are not reset in their
                                 // catch blocks, so a failed read keeps the previous row's value.
                                 if (fowScore != 0) {
-                                    mWicketlist1.add(new WicketItem(fowBatsmanName, i + 1, fowScore, fowOver));
+                                    mWicketlist1.add(new WicketFall(fowBatsmanName, i + 1, fowScore, fowOver));
                                     // Sorting after every insert keeps mWicketlist1 in
-                                    // WicketComparator order at each step, not only when the loop
+                                    // ScoreComparator order at each step, not only when the loop
                                     // ends.
-                                    mWicketlist1.sort(new WicketComparator());
+                                    mWicketlist1.sort(new ScoreComparator());
                                 }
                             }catch (Exception e){}
                         }
@@ -290,7 +290,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                             try {
                                 // A failed bowler row is logged and skipped; later rows are still
                                 // added.
-                                mBowlinglist.add(new BowlingItem(
+                                mBowlinglist.add(new BowlingStats(
                                         response.body().get(0).getBowlingLine().get(i).getName().toString(),
                                         response.body().get(0).getBowlingLine().get(i).getMaiden(),
                                         response.body().get(0).getBowlingLine().get(i).getRun(),
@@ -331,7 +331,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                             }
 
                             try {
-                                mPartnershiplist.add(new PartnershipItem(
+                                mPartnershiplist.add(new BallData(
                                         player1Name,
                                         player2Name,
                                         partnershipId,
@@ -373,7 +373,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                             }
                             ;
                             try {
-                                mBattinglist1.add(new BattingItem(batsmanName, catcherName, bowlerName, null,
+                                mBattinglist1.add(new BattingStats(batsmanName, catcherName, bowlerName, null,
                                         response.body().get(1).getBattingLine().get(i).getScore(),
                                         response.body().get(1).getBattingLine().get(i).getBalls(),
                                         response.body().get(1).getBattingLine().get(i).getS4(),
@@ -429,10 +429,10 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                             }
                             try {
                                 if (fowScore != 0) {
-                                    mWicketlist2.add(new WicketItem(fowBatsmanName, i + 1, fowScore, fowOver));
+                                    mWicketlist2.add(new WicketFall(fowBatsmanName, i + 1, fowScore, fowOver));
                                     // Same per-insert sort as the first innings, applied to
                                     // mWicketlist2.
-                                    mWicketlist2.sort(new WicketComparator());
+                                    mWicketlist2.sort(new ScoreComparator());
                                 }
                             } catch (Exception e) {
                             }
@@ -442,7 +442,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                     try {
                         for (int i = 0; i < response.body().get(1).getBowlingLine().size(); i++) {
                             try {
-                                mBowlinglist1.add(new BowlingItem(
+                                mBowlinglist1.add(new BowlingStats(
                                         response.body().get(1).getBowlingLine().get(i).getName().toString(),
                                         response.body().get(1).getBowlingLine().get(i).getMaiden(),
                                         response.body().get(1).getBowlingLine().get(i).getRun(),
@@ -484,7 +484,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
                             }
 
                             try {
-                                mPartnershiplist1.add(new PartnershipItem(
+                                mPartnershiplist1.add(new BallData(
                                         player1Name,
                                         player2Name,
                                         partnershipId,
@@ -543,7 +543,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
 
     }
 
-    private void UIInitialize(FragmentInningsBinding binding) {
+    private void UIInitialize(MatchInningsInformationBinding binding) {
         _linearLayout = binding.inningLayout;
         _batting_rv = binding.batingRv;
         // setHasFixedSize tells RecyclerView that adapter changes do not alter the view's own
@@ -592,7 +592,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
         _bowling_rv.setLayoutManager(linearLayoutManager1);
         _bowling_rv.setAdapter(bowlingAdapter);
 
-        WicketAdapter wicketAdapter = new WicketAdapter
+        OverListAdapter wicketAdapter = new OverListAdapter
                 (mContext, mWicketlist1);
         wicketAdapter.notifyDataSetChanged();
 
@@ -602,7 +602,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
         _wicket_rv.setLayoutManager(linearLayoutManager2);
         _wicket_rv.setAdapter(wicketAdapter);
 
-        PartnershipAdapter patnershipAdapter = new PartnershipAdapter
+        ScorecardAdapter patnershipAdapter = new ScorecardAdapter
                 (mContext, mPartnershiplist);
         patnershipAdapter.notifyDataSetChanged();
 
@@ -638,7 +638,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
         _bowling_rv.setLayoutManager(linearLayoutManager1);
         _bowling_rv.setAdapter(bowlingAdapter);
 
-        WicketAdapter wicketAdapter = new WicketAdapter
+        OverListAdapter wicketAdapter = new OverListAdapter
                 (mContext, mWicketlist2);
         wicketAdapter.notifyDataSetChanged();
 
@@ -648,7 +648,7 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
         _wicket_rv.setLayoutManager(linearLayoutManager2);
         _wicket_rv.setAdapter(wicketAdapter);
 
-        PartnershipAdapter patnershipAdapter = new PartnershipAdapter
+        ScorecardAdapter patnershipAdapter = new ScorecardAdapter
                 (mContext, mPartnershiplist1);
         patnershipAdapter.notifyDataSetChanged();
 
@@ -662,18 +662,18 @@ public class InningsFragment extends Fragment implements EventNotifyListener {
     private void registerAdsListener() {
         // Subscribes this fragment to the notifier obtained with 4, so eventNotify receives its
         // events. This runs on every onCreateView call.
-        NotifierManager.getInstance()
+        NotifierHub.getInstance()
                 .getNotifier(4)
                 .registerListener(this, 1000);
     }
 
     @Override
     public int eventNotify(int etype, Object eData) {
-        LogUtil.printLog("Update: ","eventNotify");
+        AppLog.printLog("Update: ","eventNotify");
 
         switch (etype) {
             case 1 -> {
-                LogUtil.printLog("Update: ","Case");
+                AppLog.printLog("Update: ","Case");
                 // Event 1 reloads both native ad slots.
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                     MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);

@@ -27,7 +27,7 @@ import com.calnevel.cricket.R;
 
 import app.storage.CountryCodes;
 import app.events.EventListener;
-import app.cricket.core.model.player.Player;
+import app.model.player.Player;
 import app.ui.binding.PlayerInformationBinding;
 import app.storage.AppLog;
 import app.events.NotifierHub;

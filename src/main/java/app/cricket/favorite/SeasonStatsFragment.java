@@ -31,7 +31,8 @@ import app.storage.AppLog;
 import app.cricket.stats.SeasonItem;
 import app.cricket.adapter.StandingsAdapter;
 import app.cricket.adapter.PointsTableAdapter;
-import app.cricket.adapter.FormStandingAdapter;
+import app.adapter.ListItem;
+import app.cricket.adapter.TeamFormAdapter;
 import app.cricket.adapter.SeasonSpinnerAdapter;
 import app.network.RetrofitClient;
 import app.network.SportsApi;
@@ -64,7 +65,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
     public FrameLayout fl_adplaceholder;
     public ArrayList<Object> mShortlist = new ArrayList<>();
     public ArrayList<Object> mFulllist = new ArrayList<>();
-    public ArrayList<Object> mFormlist = new ArrayList<>();
+    public ArrayList<ListItem> mFormlist = new ArrayList<>();
     public LinearLayout _shortlayout,_fulllayout, _formlayout;
 
 
@@ -230,7 +231,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
                     _shortlayout.setVisibility(View.GONE);
                     _fulllayout.setVisibility(View.GONE);
                     _formlayout.setVisibility(View.VISIBLE);
-                    RecyclerView.Adapter _adapter = new FormStandingAdapter(mContext, mFormlist);
+                    RecyclerView.Adapter _adapter = new TeamFormAdapter(mContext, mFormlist);
                     _adapter.notifyDataSetChanged();
                     LinearLayoutManager verticalLayoutManager3 = new LinearLayoutManager(getContext());
                     verticalLayoutManager3.setOrientation(RecyclerView.VERTICAL);
@@ -285,7 +286,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
                 _shortlayout.setVisibility(View.GONE);
                 _fulllayout.setVisibility(View.GONE);
                 _formlayout.setVisibility(View.VISIBLE);
-                RecyclerView.Adapter _adapter3 = new FormStandingAdapter(mContext, mFormlist);
+                RecyclerView.Adapter _adapter3 = new TeamFormAdapter(mContext, mFormlist);
                 _adapter3.notifyDataSetChanged();
                 mRecyclerView.setAdapter(_adapter3);
                 LinearLayoutManager verticalLayoutManager3 = new LinearLayoutManager(getContext());

@@ -21,7 +21,7 @@ import com.calnevel.cricket.MyApplication;
 
 import app.events.EventListener;
 import app.events.NotifierHub;
-import app.cricket.core.model.team.squad.Player;
+import app.model.player2.Player;
 import app.cricket.adapter.PlayerListAdapter;
 import app.ui.binding.SquadsBinding;
 import app.storage.AppLog;

@@ -36,7 +36,8 @@ import app.cricket.stats.FormStanding;
 import app.cricket.stats.StandingsItem;
 import app.cricket.stats.TeamStanding;
 import app.standings.StandingsGroup;
-import app.cricket.adapter.FormStandingAdapter;
+import app.adapter.ListItem;
+import app.cricket.adapter.TeamFormAdapter;
 import app.cricket.adapter.PointsTableAdapter;
 import app.cricket.adapter.StandingsAdapter;
 import app.network.RetrofitClient;
@@ -73,7 +74,7 @@ public class StandingsFragment extends Fragment implements EventListener {
     public int mCheckedItem = 0;
     public ArrayList<Object> mShortlist = new ArrayList<>();
     public ArrayList<Object> mFulllist = new ArrayList<>();
-    public ArrayList<Object> mFormlist = new ArrayList<>();
+    public ArrayList<ListItem> mFormlist = new ArrayList<>();
     public String formEntry0;
     public String formEntry1;
     public String formEntry2;
@@ -299,7 +300,7 @@ public class StandingsFragment extends Fragment implements EventListener {
                     _fulllayout.setVisibility(View.GONE);
                     _formlayout.setVisibility(View.VISIBLE);
                     mCheckedItem =2;
-                    RecyclerView.Adapter<RecyclerView.ViewHolder> adapter2 = new FormStandingAdapter(mContext, mFormlist);
+                    RecyclerView.Adapter<RecyclerView.ViewHolder> adapter2 = new TeamFormAdapter(mContext, mFormlist);
                     adapter2.notifyDataSetChanged();
                     _recyclerView.setAdapter(adapter2);
 
@@ -348,7 +349,7 @@ public class StandingsFragment extends Fragment implements EventListener {
             _shortlayout.setVisibility(View.GONE);
             _fulllayout.setVisibility(View.GONE);
             _formlayout.setVisibility(View.VISIBLE);
-            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new FormStandingAdapter(mContext, mFormlist);
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new TeamFormAdapter(mContext, mFormlist);
             adapter.notifyDataSetChanged();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
             linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
