@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.calnevel.cricket.MainScreen.ActivityCrickrtMatchInformation;
 import com.calnevel.cricket.MainScreen.ActivityLaunch;
 import com.calnevel.cricket.MyApplication;
@@ -77,7 +78,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Log.d("FLAGE", "loadlogo: " + logo);
                 // For example, id 52 gives LogoLink_2 + "52/logo".
                 String url = ActivityLaunch.LogoLink_2 + logo + "/logo";
-                f.b.a.b.with(mContext).load_4(url)
+                Glide.with(mContext).load(url)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
@@ -89,35 +90,35 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // These checks run after the remote request, so for a region key the bundled
                 // drawable is the last load on the same view. At most one of the region keys can
                 // match.
-                f.b.a.b.with(mContext).load(R.drawable.asia)
+                Glide.with(mContext).load(R.drawable.asia)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
 
             }
             if (current.getFlage().equals("international")) {
-                f.b.a.b.with(mContext).load(R.drawable.world)
+                Glide.with(mContext).load(R.drawable.world)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
 
             }
             if (current.getFlage().equals("europe")) {
-                f.b.a.b.with(mContext).load(R.drawable.europe)
+                Glide.with(mContext).load(R.drawable.europe)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
 
             }
             if (current.getFlage().equals("africa")) {
-                f.b.a.b.with(mContext).load(R.drawable.africa)
+                Glide.with(mContext).load(R.drawable.africa)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
 
             }
             if (current.getFlage().equals("oceania")) {
-                f.b.a.b.with(mContext).load(R.drawable.oceania)
+                Glide.with(mContext).load(R.drawable.oceania)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
@@ -125,14 +126,14 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
             // This key loads the same drawable as "south-america".
             if (current.getFlage().equals("north-and-central-america")) {
-                f.b.a.b.with(mContext).load(R.drawable.south_america)
+                Glide.with(mContext).load(R.drawable.south_america)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
 
             }
             if (current.getFlage().equals("south-america")) {
-                f.b.a.b.with(mContext).load(R.drawable.south_america)
+                Glide.with(mContext).load(R.drawable.south_america)
                         .centerCrop()
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(((LeagueHolder) holder).imageView);
@@ -240,11 +241,11 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         String urlhome = ActivityLaunch.LogoLink_2 + id + "/logo";
                         String urlaway = ActivityLaunch.LogoLink_2 + id1 + "/logo";
 
-                        f.b.a.b.with((Activity) mContext).load_4(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
+                        Glide.with((Activity) mContext).load(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
 
                                 .into(ivTeamThumb);
 
-                        f.b.a.b.with((Activity) mContext).load_4(urlaway).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
+                        Glide.with((Activity) mContext).load(urlaway).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
                                 .into(ivAwayTeamThumb);
 
                     } catch (Exception c) {

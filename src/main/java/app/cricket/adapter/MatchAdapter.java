@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.calnevel.cricket.MainScreen.ActivityCrickrtMatchInformation;
@@ -228,8 +229,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     try {
 
                         // For example, a home team id of 7 gives LogoLink_2 + "7/logo".
-                        int homeTeam = response.b.getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
-                        int awayTeam = response.b.getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
+                        int homeTeam = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
+                        int awayTeam = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
                         String Homeurl = ActivityLaunch.LogoLink_2+homeTeam+"/logo";
                         String Awayurl = ActivityLaunch.LogoLink_2+awayTeam+"/logo";
                         Glide.with((Activity) mContext).load(Homeurl)
@@ -314,16 +315,16 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // Runs after the grey reset, so a live match always gets a red status.
             if (matchDetails.getMatchstatus().equals("inprogress")) {
-                status.setTextColor(e.i.e.a.c(mContext,R.color.red));
+                status.setTextColor(ContextCompat.getColor(mContext,R.color.red));
             } else {
                 Log.d("LIVEDATA", "getChildView: not red");
             }
             // The team whose name equals the current batting team gets a red score, overriding any
             // grey set above. If both names match, only home is coloured.
             if (matchDetails.getHometeam().equals(matchDetails.getCurrentBattingTeam())) {
-                homescore.setTextColor(e.i.e.a.c(mContext,R.color.red));
+                homescore.setTextColor(ContextCompat.getColor(mContext,R.color.red));
             } else if (matchDetails.getAwayteam().equals(matchDetails.getCurrentBattingTeam())) {
-                awayscore.setTextColor(e.i.e.a.c(mContext,R.color.red));
+                awayscore.setTextColor(ContextCompat.getColor(mContext,R.color.red));
             } else {
                 Log.d("LIVEDATA", "getChildView match score : not red");
             }

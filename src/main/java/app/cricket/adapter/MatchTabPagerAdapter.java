@@ -15,7 +15,7 @@ public class MatchTabPagerAdapter extends androidx.fragment.app.FragmentPagerAda
     /**
      * totalTabs is returned as the page count.
      */
-    public MatchTabPagerAdapter(Context context, e.o.d.a0 fm, int totalTabs) {
+    public MatchTabPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm, int totalTabs) {
         super(fm);
         this.mContext = context;
         this.mTotalTabs = totalTabs;

@@ -10,7 +10,7 @@ import app.cricket.favorite.MatchScoreFragment;
 public class SquadTabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public Context mContext;
 
-    public SquadTabPagerAdapter(Context context, e.o.d.a0 fm) {
+    public SquadTabPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm) {
         super(fm);
         this.mContext = context;
 

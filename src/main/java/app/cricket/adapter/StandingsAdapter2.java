@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.calnevel.cricket.MainScreen.ActivityCricketTeamInformation;
 import com.calnevel.cricket.MainScreen.ActivityLaunch;
 import com.calnevel.cricket.MyApplication;
@@ -139,7 +140,7 @@ public class StandingsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The logo is requested by team id, for example id 7 gives LogoLink_2 + "7/logo". No
             // placeholder is set here.
             String url = ActivityLaunch.LogoLink_2 + current.getId() + "/logo";
-            f.b.a.b.with(itemView.getContext()).load_4(url)
+            Glide.with(itemView.getContext()).load(url)
                     .centerCrop()
                     .into(image);
         }

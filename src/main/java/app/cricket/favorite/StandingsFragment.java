@@ -19,7 +19,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -260,7 +259,7 @@ public class StandingsFragment extends Fragment implements EventListener {
     private void showdialog() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        builder.P.f = "Filter";
+        builder.setTitle("Filter");
         String[] menu = {"Short","Full","Form"};
         // The dialog opens with the current table preselected.
         int checkedItem = mCheckedItem;
@@ -314,11 +313,7 @@ public class StandingsFragment extends Fragment implements EventListener {
         };
 
         // single-choice list of the three table views
-        AlertController.AlertParams mAlertParams = builder.P;
-        mAlertParams.l = menu;
-        mAlertParams.n = listener;
-        mAlertParams.q = checkedItem;
-        mAlertParams.p = true;
+        builder.setSingleChoiceItems(menu, checkedItem, listener);
 
         final Dialog dialog = builder.create();
         // Tapping outside closes the dialog and leaves the selection unchanged.

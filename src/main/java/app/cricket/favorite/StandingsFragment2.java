@@ -146,58 +146,58 @@ public class StandingsFragment2 extends Fragment implements EventListener {
 
                     // Each group adds a flag header to all three lists, followed by one row per
                     // table entry, so the three lists share the same group layout.
-                    for (int i = 0; i < response.b.size(); i++) {
-                        mFull_items.add(new FlagItem(response.b.get(i).getName().toString(), response.b.get(i).getCategory().getFlag()));
-                        mForm_items.add(new FlagItem(response.b.get(i).getName().toString(), response.b.get(i).getCategory().getFlag()));
-                        mShort_items.add(new FlagItem(response.b.get(i).getName().toString(), response.b.get(i).getCategory().getFlag()));
+                    for (int i = 0; i < response.body().size(); i++) {
+                        mFull_items.add(new FlagItem(response.body().get(i).getName().toString(), response.body().get(i).getCategory().getFlag()));
+                        mForm_items.add(new FlagItem(response.body().get(i).getName().toString(), response.body().get(i).getCategory().getFlag()));
+                        mShort_items.add(new FlagItem(response.body().get(i).getName().toString(), response.body().get(i).getCategory().getFlag()));
 
-                        for (int j = 0; j < response.b.get(i).getTableRows().size(); j++) {
+                        for (int j = 0; j < response.body().get(i).getTableRows().size(); j++) {
 
                             mShort_items.add(new StandingsItem(
-                                    response.b.get(i).getTableRows().get(j).getPosition().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTeam().getName().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getMatchesTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getWinsLossesTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getPoints().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTeam().getId()
+                                    response.body().get(i).getTableRows().get(j).getPosition().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTeam().getName().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getMatchesTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getWinsLossesTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getPoints().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTeam().getId()
                             ));
 
                             mFull_items.add(new TeamStanding(
-                                    response.b.get(i).getTableRows().get(j).getPosition().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTeam().getName().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getMatchesTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getWinsTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getDrawsTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getLossesTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getPoints().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getNetRunRateTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTotalFields().getNoResultTotal().toString(),
-                                    response.b.get(i).getTableRows().get(j).getTeam().getId()
+                                    response.body().get(i).getTableRows().get(j).getPosition().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTeam().getName().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getMatchesTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getWinsTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getDrawsTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getLossesTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getPoints().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getNetRunRateTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTotalFields().getNoResultTotal().toString(),
+                                    response.body().get(i).getTableRows().get(j).getTeam().getId()
                             ));
 
                             // A team's form list may hold fewer than five results; missing ones become null
                             try {
-                                formResult0 = (response.b.get(i).getTableRows().get(j).getTotalForm().get(0).toString());
+                                formResult0 = (response.body().get(i).getTableRows().get(j).getTotalForm().get(0).toString());
                             } catch (Exception ex) {
                                 formResult0 = null;
                             }
                             try {
-                                formResult1 = (response.b.get(i).getTableRows().get(j).getTotalForm().get(1).toString());
+                                formResult1 = (response.body().get(i).getTableRows().get(j).getTotalForm().get(1).toString());
                             } catch (Exception ex) {
                                 formResult1 = null;
                             }
                             try {
-                                formResult2 = (response.b.get(i).getTableRows().get(j).getTotalForm().get(2).toString());
+                                formResult2 = (response.body().get(i).getTableRows().get(j).getTotalForm().get(2).toString());
                             } catch (Exception ex) {
                                 formResult2 = null;
                             }
                             try {
-                                formResult3 = (response.b.get(i).getTableRows().get(j).getTotalForm().get(3).toString());
+                                formResult3 = (response.body().get(i).getTableRows().get(j).getTotalForm().get(3).toString());
                             } catch (Exception ex) {
                                 formResult3 = null;
                             }
                             try {
-                                formResult4 = (response.b.get(i).getTableRows().get(j).getTotalForm().get(4).toString());
+                                formResult4 = (response.body().get(i).getTableRows().get(j).getTotalForm().get(4).toString());
                             } catch (Exception ex) {
                                 formResult4 = null;
                             }
@@ -207,14 +207,14 @@ public class StandingsFragment2 extends Fragment implements EventListener {
                             // stay.
                             try {
                                 mForm_items.add(new FormStanding(
-                                        response.b.get(i).getTableRows().get(j).getPosition().toString(),
-                                        response.b.get(i).getTableRows().get(j).getTeam().getName().toString(),
+                                        response.body().get(i).getTableRows().get(j).getPosition().toString(),
+                                        response.body().get(i).getTableRows().get(j).getTeam().getName().toString(),
                                         formResult0,
                                         formResult1,
                                         formResult2,
                                         formResult3,
                                         formResult4,
-                                        response.b.get(i).getTableRows().get(j).getTeam().getId()
+                                        response.body().get(i).getTableRows().get(j).getTeam().getId()
                                 ));
                             } catch (Exception ignored) {
                             }
