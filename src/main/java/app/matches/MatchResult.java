@@ -2,6 +2,7 @@ package app.matches;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.matches.detail.TeamSummary;
 
 /**
  * Gson model for one result entry. Here points is an Integer, so a non-numeric string or a value
@@ -20,7 +21,7 @@ public class MatchResult {
     public String winFlag;
     @SerializedName("opponent")
     @Expose
-    public Opponent opponent;
+    public TeamSummary opponent;
 
     public MatchResult() {
     }
@@ -29,7 +30,7 @@ public class MatchResult {
         return eventId;
     }
 
-    public Opponent getOpponent() {
+    public TeamSummary getOpponent() {
         return opponent;
     }
 
@@ -45,7 +46,7 @@ public class MatchResult {
         this.eventId = eventId;
     }
 
-    public void setOpponent(Opponent opponent) {
+    public void setOpponent(TeamSummary opponent) {
         this.opponent = opponent;
     }
 
@@ -61,7 +62,7 @@ public class MatchResult {
      * Each parameter has a distinct type except none share one, so order mistakes are caught by
      * the compiler.
      */
-    public MatchResult(Integer eventId, Integer points, String winFlag, Opponent opponent) {
+    public MatchResult(Integer eventId, Integer points, String winFlag, TeamSummary opponent) {
         super();
         this.eventId = eventId;
         this.points = points;

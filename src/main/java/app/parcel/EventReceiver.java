@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.os.IResultReceiver;
 
 /**
  * Parcelable receiver that passes events arriving through its binder to
@@ -12,7 +13,7 @@ import android.os.Parcelable;
  */
 @SuppressLint("BanParcelableUsage")
 public class EventReceiver implements Parcelable {
-    public ReceiverCallback service;
+    public IResultReceiver service;
     /**
      * handler is always null, so onEvent always calls dispatchEvent directly on the thread that
      * delivered the event.
@@ -29,9 +30,9 @@ public class EventReceiver implements Parcelable {
     public void dispatchEvent(int code, Bundle extras) {};
 
     // Binder class, called on the client's side.
-    public class CallbackStub extends ReceiverCallback.ReceiverStub {
+    public class CallbackStub extends IResultReceiver.Stub {
         @Override
-        public void onEvent(int type, Bundle extras) {
+        public void send(int type, Bundle extras) {
             if (handler != null) {
                 handler.post(new EventTask(type, extras));
             } else {
@@ -59,7 +60,7 @@ public class EventReceiver implements Parcelable {
      */
     public EventReceiver(Parcel cb) {
         // Reads the binder that writeToParcel wrote, in the same position.
-        service = ReceiverCallback.ReceiverStub.fromBinder(cb.readStrongBinder());
+        service = IResultReceiver.Stub.asInterface(cb.readStrongBinder());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.base.BaseRemoteInterface;
 
 /**
  * Binder interface of a remote service; calls are marshalled through {@link Stub.Proxy}.
@@ -16,7 +17,7 @@ public interface RemoteService extends android.os.IInterface {
      * @param cb The callback to register.
      * @return true if the remote side reported success.
      */
-    boolean registerCallback(EventCallback cb) throws RemoteException;
+    boolean registerCallback(BaseRemoteInterface cb) throws RemoteException;
 
     /**
      * Sends a warm-up request to the remote service.
@@ -62,7 +63,7 @@ public interface RemoteService extends android.os.IInterface {
             }
 
             @Override
-            public boolean registerCallback(EventCallback cb)
+            public boolean registerCallback(BaseRemoteInterface cb)
                     throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();

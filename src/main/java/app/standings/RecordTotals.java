@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model for record totals. All seven values are Strings, and netRunRateTotal keeps whatever
+ * Gson model for record totals. All eight values are Strings, and netRunRateTotal keeps whatever
  * number or text the JSON sends. Parse each total before arithmetic. A missing key leaves null.
  */
 public class RecordTotals {
@@ -30,6 +30,9 @@ public class RecordTotals {
     @SerializedName("netRunRateTotal")
     @Expose
     public String netRunRateTotal;
+    @SerializedName("winsLossesTotal")
+    @Expose
+    public String winsLossesTotal;
 
     public RecordTotals() {
     }
@@ -48,6 +51,10 @@ public class RecordTotals {
 
     public String getNetRunRateTotal() {
         return netRunRateTotal;
+    }
+
+    public String getWinsLossesTotal() {
+        return winsLossesTotal;
     }
 
     public String getNoResultTotal() {

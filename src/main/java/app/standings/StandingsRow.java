@@ -47,7 +47,7 @@ public class StandingsRow {
     public String points;
     @SerializedName("totalFields")
     @Expose
-    public TotalFields totalFields;
+    public RecordTotals totalFields;
     @SerializedName("id")
     @Expose
     public Integer id;
@@ -90,7 +90,7 @@ public class StandingsRow {
         return team;
     }
 
-    public TotalFields getTotalFields() {
+    public RecordTotals getTotalFields() {
         return totalFields;
     }
 
@@ -130,7 +130,7 @@ public class StandingsRow {
         this.team = team;
     }
 
-    public void setTotalFields(TotalFields totalFields) {
+    public void setTotalFields(RecordTotals totalFields) {
         this.totalFields = totalFields;
     }
 
@@ -142,7 +142,7 @@ public class StandingsRow {
      * Parameter order differs from field order. position and points are adjacent Strings, and the
      * three form lists share a type, so a swap compiles silently.
      */
-    public StandingsRow(Team team, Boolean isLive, List<Object> descriptions, String position, String points, TotalFields totalFields, List<String> totalForm, List<String> homeForm, List<String> awayForm, Integer id) {
+    public StandingsRow(Team team, Boolean isLive, List<Object> descriptions, String position, String points, RecordTotals totalFields, List<String> totalForm, List<String> homeForm, List<String> awayForm, Integer id) {
         super();
         this.team = team;
         this.isLive = isLive;

@@ -2,6 +2,7 @@ package app.cricket.scorecard;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.cricket.seasons.Season;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class MatchDetail {
     public CountryInfo category;
     @SerializedName("season")
     @Expose
-    public MatchSeason season;
+    public Season season;
     @SerializedName("hasEventPlayerStatistics")
     @Expose
     public Boolean hasEventPlayerStatistics;
@@ -64,7 +65,7 @@ public class MatchDetail {
         return hasEventPlayerStatistics;
     }
 
-    public MatchSeason getSeason() {
+    public Season getSeason() {
         return season;
     }
 
@@ -92,7 +93,7 @@ public class MatchDetail {
         this.hasEventPlayerStatistics = hasEventPlayerStatistics;
     }
 
-    public void setSeason(MatchSeason season) {
+    public void setSeason(Season season) {
         this.season = season;
     }
 
@@ -100,7 +101,7 @@ public class MatchDetail {
         this.tournament = tournament;
     }
 
-    public MatchDetail(Tournament tournament, CountryInfo category, MatchSeason season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<Event> events) {
+    public MatchDetail(Tournament tournament, CountryInfo category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<Event> events) {
         super();
         this.tournament = tournament;
         this.category = category;

@@ -2,6 +2,7 @@ package app.cricket.scorecard2;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.lineup.Player;
 
 /**
  * Gson model of one batting row. Every field is boxed, so a key missing from the JSON leaves it
@@ -42,11 +43,11 @@ public class BattingEntry {
 
     @Expose
     @SerializedName("wicketBowler")
-    public BowlerRef wicketBowler;
+    public Player wicketBowler;
 
     @Expose
     @SerializedName("wicketCatch")
-    public FielderRef wicketCatch;
+    public Player wicketCatch;
 
 
     /**
@@ -93,11 +94,11 @@ public class BattingEntry {
         return score;
     }
 
-    public BowlerRef getWicketBowler() {
+    public Player getWicketBowler() {
         return wicketBowler;
     }
 
-    public FielderRef getWicketCatch() {
+    public Player getWicketCatch() {
         return wicketCatch;
     }
 
@@ -141,11 +142,11 @@ public class BattingEntry {
         this.score = score;
     }
 
-    public void setWicketBowler(BowlerRef wicketBowler) {
+    public void setWicketBowler(Player wicketBowler) {
         this.wicketBowler = wicketBowler;
     }
 
-    public void setWicketCatch(FielderRef wicketCatch) {
+    public void setWicketCatch(Player wicketCatch) {
         this.wicketCatch = wicketCatch;
     }
 
@@ -162,7 +163,7 @@ public class BattingEntry {
      * Arguments follow field order and are stored as given. A null fowScore still makes
      * getFowScore return 0.
      */
-    public BattingEntry(Integer id, String name, Integer score, Integer balls, Integer s4, Integer s6, Integer wicketTypeId, String wicketTypeName, Integer fowScore, Double fowOver, BowlerRef wicketBowler, FielderRef wicketCatch) {
+    public BattingEntry(Integer id, String name, Integer score, Integer balls, Integer s4, Integer s6, Integer wicketTypeId, String wicketTypeName, Integer fowScore, Double fowOver, Player wicketBowler, Player wicketCatch) {
         this.id = id;
         this.name = name;
         this.score = score;

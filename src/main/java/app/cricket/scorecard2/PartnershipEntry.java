@@ -2,10 +2,11 @@ package app.cricket.scorecard2;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.lineup.Player;
 
 /**
- * Gson model of one partnership row. player1 and player2 have different types, BatsmanRef and
- * NonStrikerRef, so the two cannot be swapped.
+ * Gson model of one partnership row. player1 and player2 are both a Player, so nothing but the
+ * order tells the two apart.
  */
 public class PartnershipEntry {
 
@@ -14,10 +15,10 @@ public class PartnershipEntry {
     public Integer id;
     @Expose
     @SerializedName("player1")
-    public BatsmanRef player1;
+    public Player player1;
     @Expose
     @SerializedName("player2")
-    public NonStrikerRef player2;
+    public Player player2;
     @Expose
     @SerializedName("score")
     public Integer score;
@@ -36,11 +37,11 @@ public class PartnershipEntry {
         return id;
     }
 
-    public BatsmanRef getPlayer1() {
+    public Player getPlayer1() {
         return player1;
     }
 
-    public NonStrikerRef getPlayer2() {
+    public Player getPlayer2() {
         return player2;
     }
 
@@ -56,11 +57,11 @@ public class PartnershipEntry {
         this.id = id;
     }
 
-    public void setPlayer1(BatsmanRef player1) {
+    public void setPlayer1(Player player1) {
         this.player1 = player1;
     }
 
-    public void setPlayer2(NonStrikerRef player2) {
+    public void setPlayer2(Player player2) {
         this.player2 = player2;
     }
 
@@ -72,7 +73,7 @@ public class PartnershipEntry {
     /**
      * Arguments follow field order and are stored as given, nulls included.
      */
-    public PartnershipEntry(Integer id, BatsmanRef player1, NonStrikerRef player2, Integer score, Integer balls) {
+    public PartnershipEntry(Integer id, Player player1, Player player2, Integer score, Integer balls) {
         this.id = id;
         this.player1 = player1;
         this.player2 = player2;

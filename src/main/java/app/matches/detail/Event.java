@@ -2,6 +2,7 @@ package app.matches.detail;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.cricket.seasons.Season;
 import java.util.List;
 
 /**

@@ -2,6 +2,7 @@ package app.matches.detail;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.sports.model.EventTime;
 
 /**
  * Gson model for one event. A key missing from the JSON leaves its field null, so check the

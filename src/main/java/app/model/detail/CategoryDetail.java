@@ -2,6 +2,8 @@ package app.model.detail;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.sports.model.Country;
+import app.cricket.seasons.Season;
 import java.util.List;
 
 public class CategoryDetail {
@@ -11,7 +13,7 @@ public class CategoryDetail {
     public Tournament tournament;
     @Expose
     @SerializedName("category")
-    public Category category;
+    public Country category;
     @Expose
     @SerializedName("season")
     public Season season;
@@ -38,7 +40,7 @@ public class CategoryDetail {
     @SerializedName("events")
     public List<Event> events = null;
 
-    public Category getCategory() {
+    public Country getCategory() {
         return category;
     }
 
@@ -66,7 +68,7 @@ public class CategoryDetail {
         return tournament;
     }
 
-    public void setCategory(Category category) {
+    public void setCategory(Country category) {
         this.category = category;
     }
 
@@ -97,7 +99,7 @@ public class CategoryDetail {
     /**
      * Keeps the caller's events list itself, so changes made to it later show through getEvents.
      */
-    public CategoryDetail(Tournament tournament, Category category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<Event> events) {
+    public CategoryDetail(Tournament tournament, Country category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<Event> events) {
         this.tournament = tournament;
         this.category = category;
         this.season = season;

@@ -2,6 +2,7 @@ package app.model.detail;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.model.TeamColors;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package app.model.detail;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.lineup.Country;
 
 /**
  * Venue with nested city, stadium and country objects, each null when its key is missing. Chain
@@ -30,9 +31,9 @@ public class Venue {
 
     @SerializedName("country")
     @Expose
-    public VenueCountry country;
+    public Country country;
 
-    public Venue(City city, Stadium stadium, Integer id, Boolean hasImage, VenueCountry country) {
+    public Venue(City city, Stadium stadium, Integer id, Boolean hasImage, Country country) {
         super();
         this.city = city;
         this.stadium = stadium;
@@ -73,11 +74,11 @@ public class Venue {
         this.hasImage = hasImage;
     }
 
-    public VenueCountry getCountry() {
+    public Country getCountry() {
         return country;
     }
 
-    public void setCountry(VenueCountry country) {
+    public void setCountry(Country country) {
         this.country = country;
     }
 

@@ -2,6 +2,8 @@ package app.model.event;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.model.series.Tournament;
+import app.cricket.seasons.Season;
 
 import java.util.List;
 
@@ -11,11 +13,11 @@ import java.util.List;
  */
 public class Event {
 
-    public EventTournament getTournament() {
+    public Tournament getTournament() {
         return tournament;
     }
 
-    public void setTournament(EventTournament tournament) {
+    public void setTournament(Tournament tournament) {
         this.tournament = tournament;
     }
 
@@ -73,7 +75,7 @@ public class Event {
 
     @SerializedName("tournament")
     @Expose
-    public EventTournament tournament;
+    public Tournament tournament;
 
     @SerializedName("category")
     @Expose
@@ -101,7 +103,7 @@ public class Event {
     /**
      * Stores each argument as given, so the events list is shared with the caller, not copied.
      */
-    public Event(EventTournament tournament, Country category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<EventDetail> events) {
+    public Event(Tournament tournament, Country category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<EventDetail> events) {
         super();
         this.tournament = tournament;
         this.category = category;

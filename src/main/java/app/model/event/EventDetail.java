@@ -2,6 +2,7 @@ package app.model.event;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.lineup.Player;
 
 /**
  * Gson model for one event's detail. Fields are public and also have getters and setters, so

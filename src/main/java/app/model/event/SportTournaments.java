@@ -14,7 +14,7 @@ public class SportTournaments {
 
     @SerializedName("tournaments")
     @Expose
-    public List<SportTournament> tournaments = null;
+    public List<Event> tournaments = null;
     @SerializedName("sport")
     @Expose
     public Sport sport;
@@ -33,7 +33,7 @@ public class SportTournaments {
         return sport;
     }
 
-    public List<SportTournament> getTournaments() {
+    public List<Event> getTournaments() {
         return tournaments;
     }
 
@@ -45,14 +45,14 @@ public class SportTournaments {
         this.sport = sport;
     }
 
-    public void setTournaments(List<SportTournament> tournaments) {
+    public void setTournaments(List<Event> tournaments) {
         this.tournaments = tournaments;
     }
 
     /**
      * Parameter order (sport, rows, tournaments) differs from field order.
      */
-    public SportTournaments(Sport sport, Integer rows, List<SportTournament> tournaments) {
+    public SportTournaments(Sport sport, Integer rows, List<Event> tournaments) {
         this.sport = sport;
         this.rows = rows;
         this.tournaments = tournaments;

@@ -2,6 +2,7 @@ package app.model.event2;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.model.event.Status;
 
 /**
  * Top-level event model. By default Gson omits null fields when writing, so a re-serialized event
@@ -16,7 +17,7 @@ public class Event {
      * There are sixteen positional arguments, and several share a type: two Booleans, three
      * Integers and three Strings. The compiler will not catch a swapped pair among these.
      */
-    public Event(TournamentEntry tournament, String customId, Status status, Integer winnerCode, EventTeam homeTeam, TeamDetail awayTeam, InningsStatus homeScore, Score awayScore, Changes changes, Boolean hasGlobalHighlights, Integer id, String note, Integer startTimestamp, String slug, InningsLabels periods, Boolean finalResultOnly) {
+    public Event(TournamentEntry tournament, String customId, Status status, Integer winnerCode, Team homeTeam, TeamDetail awayTeam, InningsStatus homeScore, Score awayScore, Changes changes, Boolean hasGlobalHighlights, Integer id, String note, Integer startTimestamp, String slug, InningsLabels periods, Boolean finalResultOnly) {
         this.tournament = tournament;
         this.customId = customId;
         this.status = status;
@@ -52,7 +53,7 @@ public class Event {
     public Integer winnerCode;
     @Expose
     @SerializedName("homeTeam")
-    public EventTeam homeTeam;
+    public Team homeTeam;
     @Expose
     @SerializedName("awayTeam")
     public TeamDetail awayTeam;
@@ -123,7 +124,7 @@ public class Event {
         return homeScore;
     }
 
-    public EventTeam getHomeTeam() {
+    public Team getHomeTeam() {
         return homeTeam;
     }
 
@@ -187,7 +188,7 @@ public class Event {
         this.homeScore = homeScore;
     }
 
-    public void setHomeTeam(EventTeam homeTeam) {
+    public void setHomeTeam(Team homeTeam) {
         this.homeTeam = homeTeam;
     }
 

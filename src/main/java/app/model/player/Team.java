@@ -1,18 +1,19 @@
 package app.model.player;
 
 import app.model.Sport;
+import app.model.TeamColors;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * This is a separate class from event2's TeamDetail and has its own PlayerTeamColors type. A
+ * This is a separate class from event2's TeamDetail, though both hold a TeamColors. A
  * change made to one class does not carry over to the other.
  */
 public class Team {
     public Team() {
     }
 
-    public Team(String name, String slug, Sport sport, Boolean national, Integer id, String fullName, PlayerTeamColors teamColors) {
+    public Team(String name, String slug, Sport sport, Boolean national, Integer id, String fullName, TeamColors teamColors) {
         this.name = name;
         this.slug = slug;
         this.sport = sport;
@@ -49,7 +50,7 @@ public class Team {
     public String fullName;
     @Expose
     @SerializedName("teamColors")
-    public PlayerTeamColors teamColors;
+    public TeamColors teamColors;
 
     public String getFullName() {
         return fullName;
@@ -75,7 +76,7 @@ public class Team {
         return sport;
     }
 
-    public PlayerTeamColors getTeamColors() {
+    public TeamColors getTeamColors() {
         return teamColors;
     }
 
@@ -103,7 +104,7 @@ public class Team {
         this.sport = sport;
     }
 
-    public void setTeamColors(PlayerTeamColors teamColors) {
+    public void setTeamColors(TeamColors teamColors) {
         this.teamColors = teamColors;
     }
 

@@ -1,6 +1,7 @@
 package app.model.player2;
 
 import app.model.Sport;
+import app.model.TeamColors;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

@@ -3,6 +3,7 @@ package app.model.team;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import app.model.Sport;
+import app.model.TeamColors;
 import java.util.List;
 
 /**

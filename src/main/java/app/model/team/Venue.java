@@ -2,6 +2,9 @@ package app.model.team;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import app.model.detail.Stadium;
+import app.model.detail.City;
+import app.lineup.Country;
 
 /**
  * Gson model of a venue; city, stadium and country are nested objects that stay null when their

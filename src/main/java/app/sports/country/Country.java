@@ -1,7 +1,7 @@
 package app.sports.country;
 
-import f.d.e.s.a;
-import f.d.e.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import app.model.Sport;
 
 /**
@@ -10,26 +10,26 @@ import app.model.Sport;
  */
 public class Country {
 
-    @a
-    @c("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @a
-    @c("slug")
+    @Expose
+    @SerializedName("slug")
     public String slug;
-    @a
-    @c("sport")
+    @Expose
+    @SerializedName("sport")
     public Sport sport;
-    @a
-    @c("priority")
+    @Expose
+    @SerializedName("priority")
     public Integer priority;
-    @a
-    @c("id")
+    @Expose
+    @SerializedName("id")
     public Integer id;
-    @a
-    @c("flag")
+    @Expose
+    @SerializedName("flag")
     public String flag;
-    @a
-    @c("alpha2")
+    @Expose
+    @SerializedName("alpha2")
     public String alpha2;
 
     /**

@@ -1,7 +1,7 @@
 package app.sports.country;
 
-import f.d.e.s.a;
-import f.d.e.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public class CountryList {
      * Starts null, not empty: callers must null-check before iterating, and the getter returns the
      * stored list itself.
      */
-    @a
-    @c("categories")
+    @Expose
+    @SerializedName("categories")
     public List<Country> categories = null;
 
     /**

@@ -20,7 +20,7 @@ public class Event2 {
     public Tournament tournament;
     @SerializedName("category")
     @Expose
-    public Category category;
+    public Country category;
     @SerializedName("season")
     @Expose
     public Season season;
@@ -41,7 +41,7 @@ public class Event2 {
     public Event2() {
     }
 
-    public Category getCategory() {
+    public Country getCategory() {
         return category;
     }
 
@@ -69,7 +69,7 @@ public class Event2 {
         return tournament;
     }
 
-    public void setCategory(Category category) {
+    public void setCategory(Country category) {
         this.category = category;
     }
 
@@ -101,7 +101,7 @@ public class Event2 {
      * Parameter order differs from field order, with events last, so positional callers must
      * follow this order.
      */
-    public Event2(Tournament tournament, Category category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<Event> events) {
+    public Event2(Tournament tournament, Country category, Season season, Boolean hasEventPlayerStatistics, Object hasEventPlayerHeatMap, Object hasBoxScore, List<Event> events) {
         this.tournament = tournament;
         this.category = category;
         this.season = season;

@@ -8,7 +8,7 @@ public class MostTitles {
 
     @Expose
     @SerializedName("teams")
-    public List<Participant> teams = null;
+    public List<Team> teams = null;
     /**
      * A String even though it holds a count. Gson also accepts a JSON number here as its text, so
      * callers must parse it before doing arithmetic.
@@ -24,17 +24,17 @@ public class MostTitles {
     public MostTitles() {
     }
 
-    public MostTitles(final List<Participant> teams, final String count) {
+    public MostTitles(final List<Team> teams, final String count) {
         super();
         this.teams = teams;
         this.count = count;
     }
 
-    public List<Participant> getTeams() {
+    public List<Team> getTeams() {
         return teams;
     }
 
-    public void setTeams(final List<Participant> teams) {
+    public void setTeams(final List<Team> teams) {
         this.teams = teams;
     }
 

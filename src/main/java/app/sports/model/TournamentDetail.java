@@ -33,7 +33,7 @@ public class TournamentDetail {
     public Integer userCount;
     @Expose
     @SerializedName("titleHolder")
-    public TitleHolder titleHolder;
+    public Team titleHolder;
     @Expose
     @SerializedName("titleHolderTitles")
     public Integer titleHolderTitles;
@@ -68,7 +68,7 @@ public class TournamentDetail {
      * Parameter order differs from field order: facts comes before startDate and teamOfTheWeek.
      * Pass arguments by this signature, not by the field list.
      */
-    public TournamentDetail(final Host host, final String primaryColor, final String secondaryColor, final Object endDate, final FeaturedMatches featuredMatches, final Integer userCount, final TitleHolder titleHolder, final Integer titleHolderTitles, final MostTitles mostTitles, final List<Fact> facts, final Integer startDate, final Season teamOfTheWeek) {
+    public TournamentDetail(final Host host, final String primaryColor, final String secondaryColor, final Object endDate, final FeaturedMatches featuredMatches, final Integer userCount, final Team titleHolder, final Integer titleHolderTitles, final MostTitles mostTitles, final List<Fact> facts, final Integer startDate, final Season teamOfTheWeek) {
         super();
         this.host = host;
         this.primaryColor = primaryColor;
@@ -132,11 +132,11 @@ public class TournamentDetail {
         this.userCount = userCount;
     }
 
-    public TitleHolder getTitleHolder() {
+    public Team getTitleHolder() {
         return titleHolder;
     }
 
-    public void setTitleHolder(final TitleHolder titleHolder) {
+    public void setTitleHolder(final Team titleHolder) {
         this.titleHolder = titleHolder;
     }
 

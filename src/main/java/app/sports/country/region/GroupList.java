@@ -1,7 +1,7 @@
 package app.sports.country.region;
 
-import f.d.e.s.a;
-import f.d.e.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public class GroupList {
      * Null until set; getGroups returns the held list itself, so iterating it unchecked throws
      * NullPointerException.
      */
-    @a
-    @c("groups")
+    @Expose
+    @SerializedName("groups")
     public List<TournamentList> groups = null;
 
     /**

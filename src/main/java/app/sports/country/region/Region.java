@@ -1,7 +1,7 @@
 package app.sports.country.region;
 
-import f.d.e.s.a;
-import f.d.e.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import app.model.Sport;
 
 /**
@@ -9,20 +9,20 @@ import app.model.Sport;
  * it into int throws NullPointerException.
  */
 public class Region {
-    @a
-    @c("name")
+    @Expose
+    @SerializedName("name")
     public String name;
-    @a
-    @c("slug")
+    @Expose
+    @SerializedName("slug")
     public String slug;
-    @a
-    @c("sport")
+    @Expose
+    @SerializedName("sport")
     public Sport sport;
-    @a
-    @c("id")
+    @Expose
+    @SerializedName("id")
     public Integer id;
-    @a
-    @c("flag")
+    @Expose
+    @SerializedName("flag")
     public String flag;
     /**
      * No args constructor for use in serialization

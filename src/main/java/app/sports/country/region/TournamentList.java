@@ -1,7 +1,8 @@
 package app.sports.country.region;
 
-import f.d.e.s.a;
-import f.d.e.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import app.model.event2.UniqueTournament;
 
 import java.util.List;
 
@@ -10,8 +11,8 @@ public class TournamentList {
      * Null by default rather than an empty list, so code walking groups and then their tournaments
      * must null-check at both levels.
      */
-    @a
-    @c("uniqueTournaments")
+    @Expose
+    @SerializedName("uniqueTournaments")
     public List<UniqueTournament> uniqueTournaments = null;
 
     /**
