@@ -31,7 +31,7 @@ import app.events.EventListener;
 import app.events.NotifierHub;
 import app.network.RetrofitClient;
 import app.network.SportsApi;
-import app.sports.event.SportGroup;
+import app.matches.detail.SportGroup;
 import app.storage.AppLog;
 import app.ui.binding.MatchInfoFourBinding;
 
