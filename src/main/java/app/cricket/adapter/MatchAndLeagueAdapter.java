@@ -34,7 +34,7 @@ import app.storage.CountryCodes;
 import app.storage.NetworkUtils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -79,7 +79,7 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             try {
                 // The country map is rebuilt on every header bind.
-                HashMap<String, Integer> countryCodes_new = new CountryCodes().Createarray();
+                Map<String, Integer> countryCodes_new = new CountryCodes().Createarray();
                 int id = countryCodes_new.get(headerListItem.getFlage());
                 Log.d("FLAGE", "loadlogo: " + id);
                 String LogoLink = ActivityLaunch.LogoLink_2 + id + "/logo";

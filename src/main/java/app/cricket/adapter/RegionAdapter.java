@@ -18,7 +18,7 @@ import app.storage.CountryCodes;
 import app.ui.binding.LayoutMatchBinding;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Shows one row per MatchGroup: a flag or region image, the group name, and a nested list of that
@@ -42,7 +42,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
         try {
             CountryCodes countryCodes = new CountryCodes();
-            HashMap<String, Integer> mCountryCodes = countryCodes. Createarray();
+            Map<String, Integer> mCountryCodes = countryCodes. Createarray();
 
             // For a key with no entry, get returns null, and unboxing that null into int throws
             // NullPointerException. The catch below absorbs it, so region keys such as "asia"

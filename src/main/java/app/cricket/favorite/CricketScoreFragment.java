@@ -144,7 +144,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragLeaguesHomeBinding binding = FragLeaguesHomeBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
-        RelativeLayout root = binding.getRoot();
+        RelativeLayout root = binding.getRootLayout();
         _fl_adplaceholder = binding.flAdplaceholder;
         flAdplaceholder2 = binding.flAdplaceholder2;
         cardSliderViewPager = binding.cardSliderViewPager;

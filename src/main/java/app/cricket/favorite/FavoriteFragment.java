@@ -143,20 +143,20 @@ public class FavoriteFragment extends Fragment {
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
                 try {
                     // A response without a body adds nothing and leaves the adapter unchanged.
-                    if (response.body == null) {
+                    if (response.body() == null) {
                         return;
                     }
-                    for (int i = 0; i < response.body.getTournaments().size(); i++) {
+                    for (int i = 0; i < response.body().getTournaments().size(); i++) {
                         // The flag header is added before the event lookup, so it stays in the
                         // list even when that lookup fails.
-                        mItems.add(new FlagItem(response.body.getTournaments().get(i).getTournament().getName(),
-                                response.body.getTournaments().get(i).getCategory().getFlag()));
+                        mItems.add(new FlagItem(response.body().getTournaments().get(i).getTournament().getName(),
+                                response.body().getTournaments().get(i).getCategory().getFlag()));
 
                         try {
                             // position comes from the saved row and indexes the events of every
                             // tournament in the response. When a tournament has fewer events, the
                             // exception is caught below and only its flag header is added.
-                            long unixSeconds = response.body.getTournaments().get(i).getEvents().get(position).getStartTimestamp().intValue();
+                            long unixSeconds = response.body().getTournaments().get(i).getEvents().get(position).getStartTimestamp().intValue();
                             // The seconds are widened to long before multiplying, so the product
                             // cannot overflow int: 1,600,000,000 s becomes 1,600,000,000,000 ms.
                             Date date = new Date(unixSeconds * 1000L); // *1000 is to convert seconds to milliseconds
@@ -169,44 +169,44 @@ public class FavoriteFragment extends Fragment {
                             mSimpleDateFormat2.setTimeZone(TimeZone.getDefault());
 
                             try {
-                                hometeam = response.body.getTournaments().get(i).getEvents().get(position).getHomeTeam().getName();
+                                hometeam = response.body().getTournaments().get(i).getEvents().get(position).getHomeTeam().getName();
                             } catch (Exception e) {
                                 hometeam = "null";
                             }
                             try {
-                                awayteam = response.body.getTournaments().get(i).getEvents().get(position).getAwayTeam().getName();
+                                awayteam = response.body().getTournaments().get(i).getEvents().get(position).getAwayTeam().getName();
                             } catch (Exception e) {
                                 awayteam = "null";
                             }
                             try {
-                                homescore = response.body.getTournaments().get(i).getEvents().get(position).getHomeScore().getDisplay().toString();
+                                homescore = response.body().getTournaments().get(i).getEvents().get(position).getHomeScore().getDisplay().toString();
                             } catch (Exception e) {
                                 homescore = "null";
                             }
                             try {
-                                awayscore = response.body.getTournaments().get(i).getEvents().get(position).getAwayScore().getDisplay().toString();
+                                awayscore = response.body().getTournaments().get(i).getEvents().get(position).getAwayScore().getDisplay().toString();
                                 Log.d("CRICKETSCORE", "time" + awayscore);
                             } catch (Exception e) {
                                 awayscore = "null";
                             }
                             try {
-                                homewicket = response.body.getTournaments().get(i).getEvents().get(position).getHomeScore().getInnings().getInning1().getWickets().toString();
+                                homewicket = response.body().getTournaments().get(i).getEvents().get(position).getHomeScore().getInnings().getInning1().getWickets().toString();
                                 Log.d("CRICKETSCORE", "time" + homewicket);
                             } catch (Exception e) {
                                 homewicket = "null";
                             }
                             try {
-                                awaywicket = response.body.getTournaments().get(i).getEvents().get(position).getAwayScore().getInnings().getInning1().getWickets().toString();
+                                awaywicket = response.body().getTournaments().get(i).getEvents().get(position).getAwayScore().getInnings().getInning1().getWickets().toString();
                             } catch (Exception e) {
                                 awaywicket = "null";
                             }
                             try {
-                                homeover = response.body.getTournaments().get(i).getEvents().get(position).getHomeScore().getInnings().getInning1().getOvers().toString();
+                                homeover = response.body().getTournaments().get(i).getEvents().get(position).getHomeScore().getInnings().getInning1().getOvers().toString();
                             } catch (Exception e) {
                                 homeover = "null";
                             }
                             try {
-                                awayover = response.body.getTournaments().get(i).getEvents().get(position).getAwayScore().getInnings().getInning1().getOvers().toString();;
+                                awayover = response.body().getTournaments().get(i).getEvents().get(position).getAwayScore().getInnings().getInning1().getOvers().toString();;
                             } catch (Exception e) {
                                 awayover = "null";
                             }
@@ -222,7 +222,7 @@ public class FavoriteFragment extends Fragment {
                             }
 
                             try {
-                                status = response.body.getTournaments().get(i).getEvents().get(position).getNote();
+                                status = response.body().getTournaments().get(i).getEvents().get(position).getNote();
                             } catch (Exception e) {
                                 status = "null";
                             }
@@ -231,13 +231,13 @@ public class FavoriteFragment extends Fragment {
                             // "null", and mCompare keeps the last real name.
                             try {
                                 if (name == null) {
-                                    name = response.body.getTournaments().get(i).getTournament().getName();
+                                    name = response.body().getTournaments().get(i).getTournament().getName();
                                     mCompare = name;
                                 } else {
-                                    if (response.body.getTournaments().get(i).getTournament().getName().equals(mCompare)) {
+                                    if (response.body().getTournaments().get(i).getTournament().getName().equals(mCompare)) {
                                         name = "null";
                                     } else {
-                                        name = response.body.getTournaments().get(i).getTournament().getName();
+                                        name = response.body().getTournaments().get(i).getTournament().getName();
                                         mCompare = name;
                                     }
                                 }
@@ -248,32 +248,32 @@ public class FavoriteFragment extends Fragment {
                             // These fields are shared by every row and response. When a lookup
                             // fails they keep the value the previous item set, not a default.
                             try {
-                                mID = response.body.getTournaments().get(i).getEvents().get(position).getId();
+                                mID = response.body().getTournaments().get(i).getEvents().get(position).getId();
                             } catch (Exception ignored) {
                             }
 
                             try {
-                                mSeasonid = response.body.getTournaments().get(i).getSeason().getId();
+                                mSeasonid = response.body().getTournaments().get(i).getSeason().getId();
                             } catch (Exception ignored) {
                             }
 
                             try {
-                                mTournamentid = response.body.getTournaments().get(i).getTournament().getUniqueId();
+                                mTournamentid = response.body().getTournaments().get(i).getTournament().getUniqueId();
                             } catch (Exception ignored) {
                             }
 
                             try {
-                                mWinnercode = response.body.getTournaments().get(i).getEvents().get(position).getWinnerCode();
+                                mWinnercode = response.body().getTournaments().get(i).getEvents().get(position).getWinnerCode();
                             } catch (Exception ignored) {
                             }
 
                             try {
-                                matchstatus = response.body.getTournaments().get(i).getEvents().get(position).getStatus().getType();
+                                matchstatus = response.body().getTournaments().get(i).getEvents().get(position).getStatus().getType();
                             } catch (Exception ignored) {
                             }
 
                             try {
-                                currentBattingTeam = response.body.getTournaments().get(i).getEvents().get(position).getCurrentBattingTeam().getName();
+                                currentBattingTeam = response.body().getTournaments().get(i).getEvents().get(position).getCurrentBattingTeam().getName();
                             } catch (Exception e) {
                                 // Unlike the other fields, a missing batting team is a real null
                                 // rather than the string "null".

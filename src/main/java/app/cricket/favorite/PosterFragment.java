@@ -47,7 +47,7 @@ public class PosterFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragBannerBinding binding3 = FragBannerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
-        CardView rootLayout = binding3.getRoot();
+        CardView rootLayout = binding3.getRootLayout();
 
         // Requires an arguments bundle; a missing key reads as 0.
         mCurrPos = getArguments().getInt("CurrentPosition");

@@ -96,7 +96,7 @@ public class StandingsFragment extends Fragment implements EventListener {
 
         StandingPlayerBinding2 binding = StandingPlayerBinding2.inflate(LayoutInflater.from(requireActivity()), container, false);
 
-        RelativeLayout view = binding.getRoot();
+        RelativeLayout view = binding.getRootLayout();
 
         mFilter=binding.filter;
 

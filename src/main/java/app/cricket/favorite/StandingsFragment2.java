@@ -89,7 +89,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         StandingPlayerBinding binding2 = StandingPlayerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
-        RelativeLayout rootView = binding2.getRoot();
+        RelativeLayout rootView = binding2.getRootView();
 
         fl_adplaceholder = binding2.flAdplaceholder;
         // Registers this fragment for ad events each time the view is created.
