@@ -11,13 +11,13 @@ import java.util.Map;
 import java.util.Random;
 
 public class SportsData {
-    public record Category(int id, String name, String flag, String alpha2) {}
+    public record Category(int id, String name, String flag) {}
 
     public record Tournament(int id, String name, Category category, String format, int overs, List<Team> teams, String host) {}
 
     public record Season(int id, Tournament tournament, int year) {}
 
-    public record Team(int id, String name, String code, boolean national, String country, String flag,
+    public record Team(int id, String name, String country, String flag,
                        String city, String stadium, int capacity, List<Player> players) {
         // Identity, not the components: a team holds its players and each player his team.
         public boolean equals(Object o) {
@@ -87,31 +87,31 @@ public class SportsData {
 
     public SportsData(LocalDate today, long nowSeconds) {
         this.today = today;
-        Category intl = category(101, "International", "international", null);
-        Category india = category(102, "India", "india", "IN");
-        Category australia = category(103, "Australia", "australia", "AU");
+        Category intl = category(101, "International", "international");
+        Category india = category(102, "India", "india");
+        Category australia = category(103, "Australia", "australia");
         List<Team> nations = List.of(
-                team(4828, "India", "IND", true, "India", "india", "Kolkata", "Eden Park Ground", 66000,
+                team(4828, "India", "India", "india", "Kolkata", "Eden Park Ground", 66000,
                         "Arjun Mehta", "Rohan Iyer", "Vikram Rao", "Karan Joshi", "Dev Kulkarni"),
-                team(4741, "Australia", "AUS", true, "Australia", "australia", "Melbourne", "Harbour Oval", 90000,
+                team(4741, "Australia", "Australia", "australia", "Melbourne", "Harbour Oval", 90000,
                         "Liam Carter", "Jack Hughes", "Noah Mitchell", "Oliver Grant", "Ethan Walsh"),
-                team(69228, "England", "ENG", true, "England", "england", "London", "Riverside Ground", 30000,
+                team(69228, "England", "England", "england", "London", "Riverside Ground", 30000,
                         "Harry Benson", "George Whitley", "Alfie Marsden", "Charlie Dunn", "Freddie Lane"),
-                team(6081, "Pakistan", "PAK", true, "Pakistan", "pakistan", "Lahore", "Garden Stadium", 27000,
+                team(6081, "Pakistan", "Pakistan", "pakistan", "Lahore", "Garden Stadium", 27000,
                         "Ali Raza", "Hamza Qureshi", "Usman Tariq", "Bilal Aslam", "Saad Mirza"));
         List<Team> indianClubs = List.of(
-                team(301, "Mumbai Mariners", "MUM", false, "India", "india", "Mumbai", "Bay Stadium", 33000,
+                team(301, "Mumbai Mariners", "India", "india", "Mumbai", "Bay Stadium", 33000,
                         "Aditya Nair", "Siddharth Bose", "Manish Gupta", "Nikhil Verma", "Pranav Desai"),
-                team(302, "Chennai Chargers", "CHE", false, "India", "india", "Chennai", "Marina Ground", 38000,
+                team(302, "Chennai Chargers", "India", "india", "Chennai", "Marina Ground", 38000,
                         "Kiran Reddy", "Suresh Pillai", "Arvind Menon", "Gopal Swamy", "Hari Krishnan"),
-                team(303, "Delhi Dynamos", "DEL", false, "India", "india", "Delhi", "Capital Oval", 41000,
+                team(303, "Delhi Dynamos", "India", "india", "Delhi", "Capital Oval", 41000,
                         "Rahul Kapoor", "Amit Sethi", "Varun Malhotra", "Sandeep Bajaj", "Tarun Chawla"));
         List<Team> australianClubs = List.of(
-                team(304, "Sydney Surfers", "SYD", false, "Australia", "australia", "Sydney", "Cove Ground", 48000,
+                team(304, "Sydney Surfers", "Australia", "australia", "Sydney", "Cove Ground", 48000,
                         "Mason Reid", "Lucas Boyd", "Cooper Hayes", "Riley Shaw", "Flynn Doyle"),
-                team(305, "Perth Pelicans", "PER", false, "Australia", "australia", "Perth", "Swan Park", 60000,
+                team(305, "Perth Pelicans", "Australia", "australia", "Perth", "Swan Park", 60000,
                         "Archie Lowe", "Harvey Quinn", "Toby Wren", "Max Fulton", "Levi Burke"),
-                team(306, "Melbourne Meteors", "MEL", false, "Australia", "australia", "Melbourne", "Yarra Field", 29000,
+                team(306, "Melbourne Meteors", "Australia", "australia", "Melbourne", "Yarra Field", 29000,
                         "Hudson Price", "Sam Keane", "Leo Barton", "Jake Doherty", "Zac Pryor"));
         tournament(201, "T20 World Series", intl, "T20", 20, nations, "England");
         tournament(202, "ODI Championship", intl, "ODI", 50, nations, "India");
@@ -153,15 +153,15 @@ public class SportsData {
         events.sort((a, b) -> Long.compare(a.start, b.start));
     }
 
-    private Category category(int id, String name, String flag, String alpha2) {
-        Category c = new Category(id, name, flag, alpha2);
+    private Category category(int id, String name, String flag) {
+        Category c = new Category(id, name, flag);
         categories.put(id, c);
         return c;
     }
 
-    private Team team(int id, String name, String code, boolean national, String country, String flag,
+    private Team team(int id, String name, String country, String flag,
                       String city, String stadium, int capacity, String... names) {
-        Team t = new Team(id, name, code, national, country, flag, city, stadium, capacity, new ArrayList<>());
+        Team t = new Team(id, name, country, flag, city, stadium, capacity, new ArrayList<>());
         String[] roles = {"Batsman", "Batsman", "Wicket Keeper", "All Rounder", "Bowler"};
         String[] bowling = {"Right-arm medium", "Right-arm offbreak", null, "Right-arm fast-medium", "Left-arm fast"};
         for (int k = 0; k < names.length; k++) {
