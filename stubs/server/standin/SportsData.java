@@ -5,6 +5,7 @@ package standin;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,7 @@ public class SportsData {
     }
 
     public static class Innings {
-        int number, score, wickets, balls, wides, noBalls, byes, legByes;
+        int score, wickets, balls, wides, noBalls, byes, legByes;
         Team batting, bowling;
         List<Batter> batters = new ArrayList<>();
         List<Bowler> bowlers = new ArrayList<>();
@@ -189,8 +190,8 @@ public class SportsData {
         Random r = new Random(e.id);
         e.tossWinner = r.nextBoolean() ? e.home : e.away;
         int overs = e.season.tournament().overs();
-        Innings first = innings(r, 1, e.home, e.away, overs, false, -1);
-        Innings second = innings(r, 2, e.away, e.home, overs, e.state.equals("inprogress"), first.score);
+        Innings first = innings(r, e.home, e.away, overs, false, -1);
+        Innings second = innings(r, e.away, e.home, overs, e.state.equals("inprogress"), first.score);
         e.innings.add(first);
         e.innings.add(second);
         if (!e.finished()) {
@@ -208,9 +209,8 @@ public class SportsData {
     }
 
     /** A chase (target >= 0) that passes the target stops there, in fewer balls. */
-    private static Innings innings(Random r, int number, Team bat, Team bowl, int overs, boolean live, int target) {
+    private static Innings innings(Random r, Team bat, Team bowl, int overs, boolean live, int target) {
         Innings in = new Innings();
-        in.number = number;
         in.batting = bat;
         in.bowling = bowl;
         in.wickets = live ? 1 : 2 + r.nextInt(3);
@@ -234,7 +234,7 @@ public class SportsData {
         }
         int[] weight = new int[in.wickets + 1];
         for (int i = 0; i <= in.wickets; i++) weight[i] = 1 + r.nextInt(4);
-        int weights = java.util.Arrays.stream(weight).sum(), total = 0;
+        int weights = Arrays.stream(weight).sum(), total = 0;
         for (int i = 0; i <= in.wickets; i++) {
             Batter b = new Batter();
             b.player = bat.players().get(i);
