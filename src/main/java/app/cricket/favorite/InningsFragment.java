@@ -91,6 +91,7 @@ public class InningsFragment extends Fragment implements EventListener {
     public ArrayList<WicketFall> mWicketlist2 = new ArrayList<>();
 
     public RelativeLayout rlNoData;
+    public List<InningResult> mInnings;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -165,6 +166,7 @@ public class InningsFragment extends Fragment implements EventListener {
                 mCategories.clear();
                 // A non-2xx reply also has a null body and takes the else branch.
                 if (response.body() != null) {
+                    mInnings = response.body();
 
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
                     rlNoData.setVisibility(View.GONE);
@@ -235,8 +237,8 @@ public class InningsFragment extends Fragment implements EventListener {
                                 Log.d("INNINGS", e.toString());
                             }
                             // These labels are rewritten on every batting row with the same
-                            // innings-level values. They are only set when the batting line has at
-                            // least one row.
+                            // innings-level values; loadata and loadata1 set them again for the
+                            // innings shown.
                             try {
                                 _extra.setText("Extra: "+response.body().get(0).getExtra());
                             }catch (Exception e){}
@@ -383,9 +385,8 @@ public class InningsFragment extends Fragment implements EventListener {
                             } catch (Exception e) {
                                 Log.d("INNINGS", e.toString());
                             }
-                            // This loop runs after the first-innings one. When the second innings
-                            // has batting rows, these labels end up showing its extras and total.
-                            // With no second-innings rows they keep the first-innings values.
+                            // Overwritten by loadata, which shows the first innings' extras and
+                            // total.
                             try {
                                 _extra.setText("Extra: " + response.body().get(1).getExtra());
                             } catch (Exception e) {
@@ -524,8 +525,7 @@ public class InningsFragment extends Fragment implements EventListener {
                 TeamCategory clickedItem = (TeamCategory) parent.getItemAtPosition(position);
                 // Selection is matched by team name, not id. An item whose name equals
                 // firstTeamName shows the first-innings lists, and every other item shows the
-                // second. loadata and loadata1 swap only the four lists; the extras and total
-                // labels keep what onResponse last wrote.
+                // second, with its extras and total.
                 if (clickedItem.getName().equals(firstTeamName)) {
                     loadata();
                 }
@@ -572,6 +572,7 @@ public class InningsFragment extends Fragment implements EventListener {
      * adapter is attached.
      */
     private void loadata() {
+        showExtras(0);
         BattingAdapter battingAdapter = new BattingAdapter
                 (mContext, mBattinglist);
         battingAdapter.notifyDataSetChanged();
@@ -618,6 +619,7 @@ public class InningsFragment extends Fragment implements EventListener {
      * Same as loadata, but for the second-innings lists.
      */
     private void loadata1() {
+        showExtras(1);
         BattingAdapter battingAdapter = new BattingAdapter
                 (mContext, mBattinglist1);
         battingAdapter.notifyDataSetChanged();
@@ -657,6 +659,24 @@ public class InningsFragment extends Fragment implements EventListener {
 
         _partnership_rv.setLayoutManager(linearLayoutManager3);
         _partnership_rv.setAdapter(patnershipAdapter);
+    }
+
+    /**
+     * The extras line and total of the innings at index; a missing innings leaves them as they are.
+     */
+    @SuppressLint("SetTextI18n")
+    private void showExtras(int index) {
+        try {
+            InningResult inning = mInnings.get(index);
+            _extra.setText("Extra: " + inning.getExtra());
+            _wide.setText("W: " + inning.getWide());
+            _noball.setText("N: " + inning.getNoBall());
+            _bye.setText("B: " + inning.getBye());
+            _legbye.setText("LB: " + inning.getLegBye());
+            _penalty.setText("P: " + inning.getPenalty());
+            _totalscore.setText("Total: " + inning.getScore() + "/" + inning.getWickets() + "(" + inning.getOvers() + ")");
+        } catch (Exception e) {
+        }
     }
 
     private void registerAdsListener() {

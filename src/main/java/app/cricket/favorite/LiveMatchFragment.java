@@ -82,10 +82,10 @@ public class LiveMatchFragment extends Fragment implements EventListener {
     public int mPeriod = 500;
     public Timer mTimer = new Timer();
     /**
-     * status starts at 1, so checkstatus does not start polling until a response sets another
-     * value.
+     * status starts at 1 until a response sets it; a live one starts polling once (mPolling).
      */
     public int status = 1, mAwayiconid, mHomeiconid;
+    public boolean mPolling;
     public List<EventDetails> mNewsArticles;
     public Context mContext;
     public View view;
@@ -522,13 +522,16 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
 
                     // Logos are reloaded only for status 1, 0 or 100, after the ids above have
-                    // been read.
+                    // been read. The first response of a live event starts its refresh timer.
                     if (status == 1) {
                         loadlogo();
                     } else if (status == 0) {
                         loadlogo();
                     } else if (status == 100) {
                         loadlogo();
+                    } else if (!mPolling) {
+                        mPolling = true;
+                        LiveAPIData();
                     }
 
                 } catch (Exception e) {
@@ -659,8 +662,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         ApiCalll();
         loadlogo();
         // ApiCalll has only enqueued the request, so status here still holds the value from an
-        // earlier response, or 1 before the first one. Polling starts only when that earlier
-        // status was outside 1, 0 and 100.
+        // earlier response, or 1 before the first one (the response then starts the polling).
         if (status == 1) {
             loadlogo();
         } else if (status == 0) {
