@@ -124,6 +124,8 @@ public class SportsData {
         long dayStart = today.atStartOfDay(zone).toEpochSecond();
         int id = 5001, todayIndex = 0;
         for (Tournament t : tournaments.values()) {
+            // The Big Bash Cup also lists an older season in which no match was played.
+            if (t.id() == 204) seasons.put(2040, new Season(2040, t, today.getYear() - 2));
             for (int past = 1; past >= 0; past--) {
                 Season s = new Season(t.id() * 10 + 2 - past, t, today.getYear() - past);
                 seasons.put(s.id(), s);

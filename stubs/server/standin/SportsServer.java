@@ -151,7 +151,8 @@ public class SportsServer {
             return playerEvents(data.players.get(Integer.parseInt(p[1])));
         if (n == 5 && p[0].equals("unique-tournament") && p[2].equals("season")) {
             Season s = data.seasons.get(Integer.parseInt(p[3]));
-            if (s == null || s.tournament().id() != Integer.parseInt(p[1])) return null;
+            // A season without events has neither table nor events.
+            if (s == null || s.tournament().id() != Integer.parseInt(p[1]) || eventsOf(e -> e.season == s).isEmpty()) return null;
             return p[4].equals("standings") ? standings(s) : p[4].equals("events") ? group(eventsOf(e -> e.season == s)) : null;
         }
         if (n != 3) return null;
@@ -277,7 +278,7 @@ public class SportsServer {
         Map<Team, Integer> titles = new LinkedHashMap<>();
         Team holder = null;
         for (Season s : seasons) {
-            if (s == current) continue;
+            if (s == current || eventsOf(e -> e.season == s).isEmpty()) continue;
             holder = data.teams.get(standings(s).get(0).getAsJsonObject().getAsJsonArray("tableRows").get(0)
                     .getAsJsonObject().getAsJsonObject("team").get("id").getAsInt());
             titles.merge(holder, 1, Integer::sum);
