@@ -139,6 +139,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         mSubjects1.clear();
         mDeptList.clear();
         mDeptList1.clear();
+        // The slider reads the date the Live Score tab keeps, which starts at today on each visit.
+        requireActivity().getSharedPreferences("name", Context.MODE_PRIVATE).edit().putString("localdate", String.valueOf(LocalDate.now())).apply();
     }
 
     @Override

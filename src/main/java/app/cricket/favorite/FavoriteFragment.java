@@ -127,14 +127,14 @@ public class FavoriteFragment extends Fragment {
 
 
     /**
-     * The date sent with every request comes from the "localdate" preference in "mName". It must
+     * The date sent with every request comes from the "localdate" preference in "name". It must
      * be ISO yyyy-MM-dd for LocalDate.parse, and "1999-06-21" is used when the preference is
      * unset.
      */
     public void LoadMatchInfo(int leageid, int position, long lleageid, Context context) {
         SimpleDateFormat postFormater = new SimpleDateFormat("dd/MM/yyyy K:mm:ss aa ");
         postFormater.setTimeZone(TimeZone.getDefault());
-        sharedPreferences = context.getSharedPreferences("mName", Context.MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences("name", Context.MODE_PRIVATE);
         String mmDate = sharedPreferences.getString("localdate", "1999-06-21");
         mLocalDate1 = LocalDate.parse(mmDate);
         Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", leageid, mLocalDate1);

@@ -88,17 +88,20 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
 
     private void ApiCall() {
         showProgressDialog(requireActivity());
-        // The lists are emptied before the request goes out. Rows from all the per-category
-        // responses are then appended to them again.
+        // The lists are emptied, and the emptied list shown, before the request goes out. Rows from
+        // all the per-category responses are then appended to them again.
         mIconarray.clear();
         mSubjects.clear();
         mDeptList.clear();
+        listRepeater.notifyDataSetChanged();
         // The default date applies only if "localdate" was never written. onViewCreated always
         // stores today's date before the first call.
         mLocalDate1 = LocalDate.parse(sharedPreferences.getString("localdate", "1999-06-21"));
         RetrofitClient.getMatch().create(SportsApi.class).getMatch("cricket", mLocalDate1).enqueue(new Callback<CategoryList>() {
             @Override
             public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
+                // A day without categories starts no match request, so the dialog closes here too.
+                dismissProgressDialog(requireActivity());
                 // Replaces the static list with a new empty one on every successful response,
                 // whether or not the body is null.
                 mIconarray = new ArrayList<>();
@@ -144,7 +147,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
                 // This runs on every category's response. The dialog opened once in ApiCall is
-                // therefore dismissed by whichever category answers first.
+                // already dismissed when the category list arrives.
                 dismissProgressDialog(requireActivity());
                 try {
                     if (response.body() != null) {
