@@ -1,0 +1,90 @@
+package app.cricket.favorite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.CheckBox;
+
+import com.calnevel.cricket.MainScreen.ActivityCrickrtMatchInformation;
+import com.calnevel.cricket.MainScreen.ActivityFavoriteMatch;
+import com.calnevel.cricket.MainScreen.ActivityHomeMain;
+import com.calnevel.cricket.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.storage.StudentDatabase;
+
+public class FavouritesTest extends HomeTestBase {
+
+    private static CheckBox star(MatchScoreFragment live, String shown) {
+        return row(live._recyclerView, shown).findViewById(R.id.notification);
+    }
+
+    private static List<String> storedMatchIds(ActivityHomeMain home) {
+        List<String> ids = new ArrayList<>();
+        try (Cursor rows = new StudentDatabase(home).getAllData()) {
+            while (rows.moveToNext()) ids.add(rows.getString(3));
+        }
+        return ids;
+    }
+
+    @Test
+    public void theStarStoresTodaysMatchesAndUntickingRemovesOne() {
+        ActivityHomeMain home = openHome();
+        MatchScoreFragment live = LiveScoreTabTest.liveTab(home);
+
+        star(live, "Mumbai Mariners").performClick();
+        assertEquals("This Match is inserted in Favorite", ShadowToast.getTextOfLatestToast());
+        star(live, "Perth Pelicans").performClick();
+        assertEquals(Arrays.asList("5035", "5047"), storedMatchIds(home));
+        assertTrue(star(live, "Perth Pelicans").isChecked());
+
+        star(live, "Perth Pelicans").performClick();
+        assertEquals(Arrays.asList("5035"), storedMatchIds(home));
+    }
+
+    @Test
+    public void aPastMatchIsRefusedAndItsStarCleared() {
+        ActivityHomeMain home = openHome();
+        MatchScoreFragment live = LiveScoreTabTest.liveTab(home);
+        LiveScoreTabTest.showPastDay(live, 2, 5009, 5021, 5033, 5045);
+
+        CheckBox star = star(live, "T20 World Series");
+        star.performClick();
+
+        assertEquals("You will not be able to add past matches to your Favorite", ShadowToast.getTextOfLatestToast());
+        assertFalse(star.isChecked());
+        assertTrue(storedMatchIds(home).isEmpty());
+    }
+
+    /** The list asks for the stored matches on the date the Live Score tab keeps (today here). */
+    @Test
+    public void favouritesListTheStoredMatchesAndARowOpensTheMatch() {
+        ActivityHomeMain home = openHome();
+        LiveScoreTabTest.liveTab(home);
+        StudentDatabase db = new StudentDatabase(home);
+        db.insertData("102", "0", "5035", 0L);
+        db.insertData("103", "0", "5047", 0L);
+
+        home._iv_favorite.performClick();
+        ActivityFavoriteMatch screen = Robolectric.buildActivity(ActivityFavoriteMatch.class, nextStarted(home)).setup().get();
+        FavoriteFragment favourites = (FavoriteFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        waitFor("both favourites", () -> texts(favourites._recyclerView).containsAll(
+                Arrays.asList("Premier T20 League", "Mumbai Mariners", "Big Bash Cup", "Perth Pelicans")));
+        assertEquals(4, favourites._recyclerView.getChildCount());
+
+        row(favourites._recyclerView, "Perth Pelicans").performClick();
+        Intent next = nextStarted(screen);
+        assertEquals(ActivityCrickrtMatchInformation.class.getName(), next.getComponent().getClassName());
+        assertEquals(5047, names(screen).getInt("eventid", 0));
+    }
+}
