@@ -109,9 +109,9 @@ public class ActivityCricketTeamInformation extends BaseActivity {
             }
         });
         _playerlogo = binding.playerlogo;
-        // For id 7 the URL is LogoLink + "7/logo", so LogoLink must end with its own separator.
+        // For id 7 the URL is LogoLink_2 + "7/logo", so LogoLink_2 must end with its own separator.
         // There is no placeholder, so the image view stays empty until the load finishes.
-        String playerurl = ActivityLaunch.LogoLink + mTeamid + "/logo";
+        String playerurl = ActivityLaunch.LogoLink_2 + mTeamid + "/logo";
         RequestBuilder<Drawable> builder =
                 Glide.with(this)
                         .load(playerurl);
