@@ -99,6 +99,8 @@ public class SportsData {
                         "Harry Benson", "George Whitley", "Alfie Marsden", "Charlie Dunn", "Freddie Lane"),
                 team(6081, "Pakistan", "Pakistan", "pakistan", "Lahore", "Garden Stadium", 27000,
                         "Ali Raza", "Hamza Qureshi", "Usman Tariq", "Bilal Aslam", "Saad Mirza"));
+        // Called up but in no squad or lineup yet: a player with no matches and no statistics.
+        players.put(1006, new Player(1006, "Yash Patel", nations.get(0), "Batsman", "Right-hand bat", null, LocalDate.of(2004, 5, 9), 6));
         List<Team> indianClubs = List.of(
                 team(301, "Mumbai Mariners", "India", "india", "Mumbai", "Bay Stadium", 33000,
                         "Aditya Nair", "Siddharth Bose", "Manish Gupta", "Nikhil Verma", "Pranav Desai"),

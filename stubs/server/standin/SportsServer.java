@@ -386,7 +386,7 @@ public class SportsServer {
             list.add(statGroup("Bowling", "Matches", games.size(), "Innings", bowl.size(), "Overs", SportsData.overs(bowled),
                     "Runs", conceded, "Wickets", wickets, "Economy", ratio(6 * conceded, bowled), "Average", ratio(conceded, wickets)));
         }
-        return list;
+        return list.size() == 0 ? null : list; // a player with no statistics: 404
     }
 
     // ---- shared pieces ----
