@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calnevel.cricket.AppTestBase;
+import com.google.android.material.tabs.TabLayout;
 import com.calnevel.cricket.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -37,6 +38,7 @@ import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.time.Duration;
+import java.util.List;
 
 import app.cricket.adapter.PointsTableAdapter;
 import app.cricket.adapter.StandingsAdapter;
@@ -90,11 +92,16 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
+    /** Taps a tab and returns its page once shown. */
     @SuppressWarnings("unchecked")
+    static <T extends Fragment> T page(TabLayout tabs, List<Fragment> pages, int tab) {
+        tabs.getTabAt(tab).view.performClick();
+        waitFor("tab " + tab, () -> pages.get(tab).getView() != null);
+        return (T) pages.get(tab);
+    }
+
     static <T extends Fragment> T page(ActivityCricketTeamInformation screen, int tab) {
-        screen._tabLayout.getTabAt(tab).view.performClick();
-        waitFor("tab " + tab, () -> screen.mData.get(tab).getView() != null);
-        return (T) screen.mData.get(tab);
+        return page(screen._tabLayout, screen.mData, tab);
     }
 
     static void assertOpensMatch(int eventId) {
