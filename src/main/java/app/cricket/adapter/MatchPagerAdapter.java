@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * Match screen pages: live, scorecard, squads, standings and head-to-head. Pages are appended
- * to the shared list as the match details arrive; titles are fixed by position.
+ * to the shared list as the match details arrive; titles are fixed by position. The team and
+ * player screens use it with their own titles.
  */
 public class MatchPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public Context mContext;

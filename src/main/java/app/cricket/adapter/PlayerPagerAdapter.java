@@ -8,31 +8,13 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 
 /**
- * Player screen pages: details, career statistics and recent matches, in the list's order.
+ * Player screen pages: details, career statistics and recent matches, in the list's
+ * order, with this screen's titles.
  */
-public class PlayerPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
-    public Context mContext;
-    public ArrayList<Fragment> mData;
-    public String[] mTitles = {"Details", "Statistics", "Matches"};
+public class PlayerPagerAdapter extends MatchPagerAdapter {
 
     public PlayerPagerAdapter(Context context, FragmentManager fm, ArrayList<Fragment> data) {
-        super(fm);
-        this.mContext = context;
-        this.mData = data;
-    }
-
-    @Override
-    public Fragment getItem(int position) {
-        return mData.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return mData.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return mTitles[position];
+        super(context, fm, data);
+        mTitles = new String[]{"Details", "Statistics", "Matches"};
     }
 }

@@ -169,6 +169,7 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         waitFor("the summary", () -> live._teamname.getText().length() > 0);
 
         JsonObject home = ev.getAsJsonObject("homeTeam"), away = ev.getAsJsonObject("awayTeam");
+        assertEquals("Match Information", activity.binding.tb.getTitle().toString());
         assertEquals("Cricket, International, T20 World Series", live._header.getText().toString());
         assertEquals(home.get("name").getAsString() + " - " + away.get("name").getAsString(), live._teamname.getText().toString());
         for (String side : new String[]{"homeScore", "awayScore"}) {
