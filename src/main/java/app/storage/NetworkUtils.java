@@ -31,7 +31,7 @@ public class NetworkUtils {
                 .setInt("isShowHomeBanner", orZero(config.getIsShowHomeBanner()))
                 .setInt("show_open_app", orZero(config.getOpenad()))
                 .setString("open_app_id", config.getOpenadid())
-                .setInt("show_open_app_splash", config.getIs_splash_on())
+                .setInt("show_open_app_splash", orZero(config.getIs_splash_on()))
                 .setInt("show_banner", orZero(config.getBanner()))
                 .setString("banner_id", config.getBannerid())
                 .setInt("show_native", orZero(config.getNative()))
