@@ -34,6 +34,8 @@ public abstract class AppTestBase {
         SportsServer.resetSettings();
         Preferences.instance = null;
         NotifierHub.instance = null;
+        MyApplication.appOpenAd = null;
+        MyApplication.isShowingAd = false;
         RetrofitClient.retrofit = RetrofitClient.retrofi2 = RetrofitClient.retrofi3 = null;
         RetrofitClient.retrofi4 = RetrofitClient.retrofi5 = null;
         useMainLooperCallbacks();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -217,6 +218,22 @@ public class ActivityHomeMainTest extends AppTestBase {
         assertEquals(List.of(1, 1, 1, 1), adSlots(home()));
         SportsServer.settings().addProperty("is_show_ads", 0);
         assertEquals(List.of(0, 0, 0, 0), adSlots(home()));
+    }
+
+    @Test
+    public void theAppOpenAdLoadedAtLaunchShowsOnEnteringHomeAndIsDroppedOnceClosed() {
+        Intent next = launch();
+        assertTrue(MyApplication.appOpenAd != null);
+        Robolectric.buildActivity(ActivityHomeMain.class, next).setup();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad != null);
+        waitFor("the app-open ad to close", () -> !ad.isShowing());
+        assertNull(MyApplication.appOpenAd);
+        assertFalse(MyApplication.isShowingAd);
+
+        SportsServer.settings().addProperty("show_open_app_splash", 0);
+        launch();
+        assertNull(MyApplication.appOpenAd);
     }
 
     /** Children of the banner and of the two tabs' native ad placeholders, once the ads had time to load. */
