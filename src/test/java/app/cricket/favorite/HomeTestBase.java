@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnevel.cricket.AppTestBase;
 import com.calnevel.cricket.MainScreen.ActivityHomeMain;
-import com.calnevel.cricket.R;
 
 import org.robolectric.Robolectric;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -75,9 +73,9 @@ abstract class HomeTestBase extends AppTestBase {
         return context.getSharedPreferences("name", Context.MODE_PRIVATE);
     }
 
-    /** Picks the date through the Live Score tab's date item and its picker. */
+    /** Taps the Date item in home's action bar and picks the date in its picker. */
     static void pickDate(MatchScoreFragment live, LocalDate date) {
-        live.onOptionsItemSelected(new RoboMenuItem(R.id.calender));
+        find(live.requireActivity().getWindow().getDecorView(), "Date").performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();

@@ -62,6 +62,12 @@ public class StartApp {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Picture: " + png.getAbsolutePath());
+
+            ((ActivityHomeMain) activity)._llLiveMatches.performClick();
+            long tab = System.currentTimeMillis() + 2000;
+            AppTestBase.waitFor("the Live Matches tab to settle", () -> System.currentTimeMillis() > tab);
+            System.out.println("Tab: Live Matches");
+            printTexts(root);
             SportsServer.stop();
         }
 

@@ -55,7 +55,6 @@ public class ActivityHomeMain extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = HomeMainBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
-        setTheme(R.style.AppTheme_NoActionBar);
         setContentView(view);
         // Entering the home screen clears the splash-intro flag and the full-screen-ad flag before
         // any ad logic runs.
