@@ -8,18 +8,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.calnevel.cricket.MainScreen.ActivityHomeMain;
+import com.calnevel.cricket.MainScreen.ActivityLaunch;
+
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,9 +34,9 @@ import app.events.NotifierHub;
 import app.model.AppConfig;
 import app.storage.NetworkUtils;
 import app.storage.Preferences;
+import standin.SportsServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class MyApplicationAdsTest {
+public class MyApplicationAdsTest extends AppTestBase {
     private Activity activity;
 
     @Before
@@ -110,5 +117,38 @@ public class MyApplicationAdsTest {
         idle();
         assertEquals(List.of(1), events);
         assertEquals(1, slot.getChildCount());
+    }
+
+    /** Android creates the manifest's lifecycle-process provider; Robolectric doesn't, so the test does. */
+    @Test
+    public void theAppOpenAdShowsAgainWhenTheAppComesBackToTheForegroundIfShowOpenAppIsOn() {
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = "com.calnevel.cricket.lifecycle-process";
+        new ProcessLifecycleOwnerInitializer().attachInfo(activity.getApplication(), provider);
+
+        SportsServer.settings().addProperty("show_open_app", 0);
+        assertFalse(adShownOnReturn());
+        SportsServer.resetSettings();
+        assertTrue(adShownOnReturn());
+    }
+
+    /** Launcher, home, the entry ad closed, home to the background and back: was a new ad shown? */
+    private static boolean adShownOnReturn() {
+        ActivityController<ActivityLaunch> launcher = Robolectric.buildActivity(ActivityLaunch.class).setup();
+        Intent[] next = new Intent[1];
+        waitFor("the launcher to open home", () -> (next[0] = shadowOf(launcher.get()).getNextStartedActivity()) != null);
+        ActivityController<ActivityHomeMain> home = Robolectric.buildActivity(ActivityHomeMain.class, next[0]).setup();
+        launcher.pause().stop().destroy();
+        Dialog entry = ShadowDialog.getLatestDialog();
+        waitFor("the entry ad to close", () -> !entry.isShowing());
+
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.restart().resume();
+        boolean shown = ShadowDialog.getLatestDialog() != entry;
+        waitFor("the ad to close", () -> !ShadowDialog.getLatestDialog().isShowing());
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return shown;
     }
 }
