@@ -33,7 +33,6 @@ import java.util.List;
 import app.events.NotifierHub;
 import app.model.AppConfig;
 import app.storage.NetworkUtils;
-import app.storage.Preferences;
 import standin.SportsServer;
 
 public class MyApplicationAdsTest extends AppTestBase {
@@ -41,9 +40,6 @@ public class MyApplicationAdsTest extends AppTestBase {
 
     @Before
     public void setUp() {
-        // Both are process-wide singletons: bind them to this test's application.
-        Preferences.instance = null;
-        NotifierHub.instance = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
