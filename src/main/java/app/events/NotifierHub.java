@@ -48,16 +48,24 @@ public class NotifierHub {
             priorities.add(index, priority);
         }
 
+        /**
+         * Drops a listener, as a screen does when its view goes.
+         */
+        public void unregisterListener(EventListener listener) {
+            int index = listeners.indexOf(listener);
+            if (index < 0)
+                return;
+            listeners.remove(index);
+            priorities.remove(index);
+        }
+
         public void eventNotify(int eventType, Object arg) {
             for (EventListener listener : new ArrayList<>(listeners)) {
                 try {
                     listener.eventNotify(eventType, arg);
                 } catch (IllegalStateException e) {
-                    // Screens never unregister: a fragment that is no longer attached throws
-                    // here, and is dropped.
-                    int index = listeners.indexOf(listener);
-                    listeners.remove(index);
-                    priorities.remove(index);
+                    // A listener that is no longer attached throws here, and is dropped.
+                    unregisterListener(listener);
                 }
             }
         }
