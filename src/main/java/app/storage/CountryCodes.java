@@ -102,7 +102,7 @@ public class CountryCodes {
         map.put("iran",4766);
         map.put("iraq",4767);
         map.put("ireland",4693);
-        map.put("noth-ireland",4786);
+        map.put("northern-ireland",4786);
         map.put("israel",4480);
         map.put("italy",4707);
         map.put("jamaica",4769);
@@ -146,13 +146,13 @@ public class CountryCodes {
         map.put("niger",4785);
         map.put("nigeria",43222);
         map.put("north-korea",5369);
-        map.put("north-Macedonia",4777);
+        map.put("north-macedonia",4777);
         map.put("norway",4475);
         map.put("oman",4787);
         map.put("pakistan",6081);
         map.put("palestine-state",4788);
         map.put("panama",5164);  
-        map.put("pew-guinea",23495); 
+        map.put("papua-new-guinea",23495); 
         map.put("paraguay",4789); 
         map.put("peru",4790);  
         map.put("philippines",4791);  
@@ -166,7 +166,7 @@ public class CountryCodes {
         map.put("saint-lucia",21820);  
         map.put("saint-vincent-and-the-grenadines",21821);  
         map.put("samoa",23473); 
-        map.put("san-marin",4833);  
+        map.put("san-marino",4833);  
         map.put("sao-tome-and-principe",33813);  
         map.put("saudi-arabia",4834);   
         map.put("senegal",4739);   

@@ -78,16 +78,16 @@ public class StudentDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Writes only ID and LEAGE_ID to the row whose ID matches; the result does not reflect how
-     * many rows changed.
+     * Writes the given values to the row whose ID matches; false when no row matched.
      */
     public boolean updateData(String id , String LEAGE_ID ,String LEAGE_NAME, String MATCH_ID) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL_1, id);
         contentValues.put(COL_2, LEAGE_ID);
-        db.update(TABLE_NAME, contentValues, "ID = ?",new String[] { id });
-        return true;
+        contentValues.put(COL_3, LEAGE_NAME);
+        contentValues.put(COL_4, MATCH_ID);
+        return db.update(TABLE_NAME, contentValues, "ID = ?",new String[] { id }) > 0;
     }
 
     public Integer deleteData(String LEAGE_ID) {

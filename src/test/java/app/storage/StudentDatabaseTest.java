@@ -1,6 +1,8 @@
 package app.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -34,5 +36,28 @@ public class StudentDatabaseTest {
             assertTrue(all.moveToFirst());
             assertEquals("502", all.getString(3));
         }
+    }
+
+    /** An update writes every given value to the row it names, and tells when none matched. */
+    @Test
+    public void updateWritesNameAndMatchAndReportsAMissingRow() {
+        StudentDatabase db = new StudentDatabase(RuntimeEnvironment.getApplication());
+        assertTrue(db.insertData("11", "0", "501", 1700000000L));
+        assertTrue(db.updateData("1", "13", "2", "503"));
+        try (Cursor all = db.getAllData()) {
+            assertTrue(all.moveToFirst());
+            assertEquals("13", all.getString(1));
+            assertEquals("2", all.getString(2));
+            assertEquals("503", all.getString(3));
+        }
+        assertFalse(db.updateData("9", "14", "3", "504"));
+    }
+
+    /** Country flags are looked up by their lowercase hyphen-joined names. */
+    @Test
+    public void countryCodesKnowTheirCountriesByHyphenJoinedName() {
+        java.util.Map<String, Integer> codes = new CountryCodes().Createarray();
+        for (String country : new String[] {"northern-ireland", "north-macedonia", "papua-new-guinea", "san-marino"})
+            assertNotNull(country, codes.get(country));
     }
 }
