@@ -15,6 +15,7 @@ import com.calnevel.cricket.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,5 +87,15 @@ public class FavouritesTest extends HomeTestBase {
         Intent next = nextStarted(screen);
         assertEquals(ActivityCrickrtMatchInformation.class.getName(), next.getComponent().getClassName());
         assertEquals(5047, names(screen).getInt("eventid", 0));
+    }
+
+    /** A rotation keeps the one list that the fragment manager restores. */
+    @Test
+    public void aRecreatedFavouritesScreenShowsOneList() {
+        launch();
+        ActivityController<ActivityFavoriteMatch> screen = Robolectric.buildActivity(ActivityFavoriteMatch.class).setup();
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FavoriteFragment).count());
+        assertEquals(1, screen.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 }

@@ -36,9 +36,12 @@ public class ActivityFavoriteMatch extends BaseActivity {
 
         _fl_favorite = binding.flFavorite;
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_favorite, new FavoriteFragment())
-                .addToBackStack(null)
-                .commit();
+        // A recreated screen gets its fragment and back stack back from the fragment manager.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_favorite, new FavoriteFragment())
+                    .addToBackStack(null)
+                    .commit();
+        }
     }
 }
