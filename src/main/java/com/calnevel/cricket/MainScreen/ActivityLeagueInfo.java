@@ -166,7 +166,9 @@ public  class ActivityLeagueInfo extends BaseActivity {
         _viewPager.setAdapter(adapter);
         _viewPager.setCurrentItem(0, true);
         // Swipes move the tab indicator here, and the tab listener below moves the pager on a tap,
-        // keeping both in step.
+        // keeping both in step. The pair added on an earlier pick is cleared first.
+        _viewPager.clearOnPageChangeListeners();
+        _tabLayout.clearOnTabSelectedListeners();
         _viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(_tabLayout));
         _tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
