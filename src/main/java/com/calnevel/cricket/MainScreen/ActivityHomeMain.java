@@ -87,7 +87,8 @@ public class ActivityHomeMain extends BaseActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e("Ads:", "Open AD ===> The ad failed to show.");
-                            MyApplication.isShowingAd = true;
+                            MyApplication.isShowingAd = false;
+                            MyApplication.appOpenAd = null;
                             if (NetworkUtils.getShowAppOpen() == 1) {
                                 if (NetworkUtils.getIsAdEnable() == 1) {
                                     OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
@@ -108,8 +109,8 @@ public class ActivityHomeMain extends BaseActivity {
             // The callback is attached before show() so that the shown and dismissed events reach
             // it.
             MyApplication.appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            MyApplication.appOpenAd.show(this);
             MyApplication.isShowingAd = true;
+            MyApplication.appOpenAd.show(this);
         }else{
             if(NetworkUtils.getShowAppOpen() == 1){
                 if(NetworkUtils.getIsAdEnable() == 1){

@@ -2,10 +2,12 @@ package com.calnevel.cricket.MainScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnevel.cricket.AppTestBase;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -234,6 +238,23 @@ public class ActivityHomeMainTest extends AppTestBase {
         SportsServer.settings().addProperty("show_open_app_splash", 0);
         launch();
         assertNull(MyApplication.appOpenAd);
+    }
+
+    /** An app-open ad that the ad service fails to show. */
+    private static class FailingAppOpenAd extends AppOpenAd {
+        @Override
+        public void show(Activity activity) {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+        }
+    }
+
+    @Test
+    public void anAppOpenAdThatFailsToShowOnEnteringHomeIsDroppedAndNothingCountsAsShowing() {
+        Intent next = launch();
+        AppOpenAd failing = MyApplication.appOpenAd = new FailingAppOpenAd();
+        Robolectric.buildActivity(ActivityHomeMain.class, next).setup();
+        assertFalse(MyApplication.isShowingAd);
+        assertNotSame(failing, MyApplication.appOpenAd);
     }
 
     /** Children of the banner and of the two tabs' native ad placeholders, once the ads had time to load. */
