@@ -203,9 +203,13 @@ public class ActivityHomeMain extends BaseActivity {
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                startActivity(
-                        new Intent("android.intent.action.VIEW",
-                                Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                try {
+                    startActivity(
+                            new Intent("android.intent.action.VIEW",
+                                    Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e2) {
+                    Toast.makeText(this, "No app can open the store page", Toast.LENGTH_SHORT).show();
+                }
             }
         }else if (position == 4) {
             Intent intent = new Intent(ActivityHomeMain.this, ActivityAppPolicy.class);

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -255,6 +257,24 @@ public class ActivityHomeMainTest extends AppTestBase {
         Robolectric.buildActivity(ActivityHomeMain.class, next).setup();
         assertFalse(MyApplication.isShowingAd);
         assertNotSame(failing, MyApplication.appOpenAd);
+    }
+
+    /** No app for the web link: Rate Us opens the store app; with no store app either, home says so. */
+    @Test
+    public void rateUsWithNoAppForTheWebLinkOpensTheStoreAppOrSaysNoneCan() {
+        ActivityHomeMain home = home();
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.onDrawerItemSelected(3);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("No app can open the store page", ShadowToast.getTextOfLatestToast());
+
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.calnevel.cricket"));
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = app.activityInfo.name = "store";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(store, app);
+        home.onDrawerItemSelected(3);
+        assertEquals(store.getData(), shadowOf(home).getNextStartedActivity().getData());
     }
 
     /** Children of the banner and of the two tabs' native ad placeholders, once the ads had time to load. */
