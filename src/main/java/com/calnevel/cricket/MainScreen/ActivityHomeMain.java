@@ -49,6 +49,7 @@ public class ActivityHomeMain extends BaseActivity {
     public ViewPager _viewPager;
     public boolean mIsDoubleClick = false;
     public HomeMainBinding binding;
+    public OpenAppAds adManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +79,7 @@ public class ActivityHomeMain extends BaseActivity {
                             // reaches this same registration, gated by the same two settings.
                             if (NetworkUtils.getShowAppOpen() == 1) {
                                 if (NetworkUtils.getIsAdEnable() == 1) {
-                                    OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
+                                    adManager = new OpenAppAds(MyApplication.getInstance());
                                     ProcessLifecycleOwner.get().getLifecycle().addObserver(adManager);
                                 }
                             }
@@ -91,7 +92,7 @@ public class ActivityHomeMain extends BaseActivity {
                             MyApplication.appOpenAd = null;
                             if (NetworkUtils.getShowAppOpen() == 1) {
                                 if (NetworkUtils.getIsAdEnable() == 1) {
-                                    OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
+                                    adManager = new OpenAppAds(MyApplication.getInstance());
                                     ProcessLifecycleOwner.get().getLifecycle().addObserver(adManager);
                                 }
                             }
@@ -114,7 +115,7 @@ public class ActivityHomeMain extends BaseActivity {
         }else{
             if(NetworkUtils.getShowAppOpen() == 1){
                 if(NetworkUtils.getIsAdEnable() == 1){
-                    OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
+                    adManager = new OpenAppAds(MyApplication.getInstance());
                     ProcessLifecycleOwner.get().getLifecycle().addObserver(adManager);
                 }
             }
@@ -223,6 +224,17 @@ public class ActivityHomeMain extends BaseActivity {
         // The drawer is closed after every selection, including positions with no branch.
         if (_drawer_ly.isDrawerOpen(Gravity.START)) {
             _drawer_ly.closeDrawer(Gravity.START);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The app-open observer that this screen registered goes with it, so a recreated home
+        // leaves only its own.
+        if (adManager != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(adManager);
+            MyApplication.getInstance().unregisterActivityLifecycleCallbacks(adManager);
         }
     }
 

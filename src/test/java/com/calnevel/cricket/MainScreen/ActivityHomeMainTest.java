@@ -25,6 +25,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnevel.cricket.AppTestBase;
@@ -35,6 +37,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -257,6 +260,18 @@ public class ActivityHomeMainTest extends AppTestBase {
         Robolectric.buildActivity(ActivityHomeMain.class, next).setup();
         assertFalse(MyApplication.isShowingAd);
         assertNotSame(failing, MyApplication.appOpenAd);
+    }
+
+    /** Rotations: the app-open observer of each destroyed home goes with it. */
+    @Test
+    public void aRecreatedHomeLeavesOneAppOpenObserver() {
+        SportsServer.settings().addProperty("show_open_app_splash", 0);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int before = process.getObserverCount();
+        ActivityController<ActivityHomeMain> home = Robolectric.buildActivity(ActivityHomeMain.class, launch()).setup();
+        home.recreate();
+        home.recreate();
+        assertEquals(before + 1, process.getObserverCount());
     }
 
     /** No app for the web link: Rate Us opens the store app; with no store app either, home says so. */
