@@ -49,6 +49,7 @@ public class ActivityHomeMain extends BaseActivity {
     public ViewPager _viewPager;
     public boolean mIsDoubleClick = false;
     public HomeMainBinding binding;
+    public OpenAppAds adManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +79,7 @@ public class ActivityHomeMain extends BaseActivity {
                             // reaches this same registration, gated by the same two settings.
                             if (NetworkUtils.getShowAppOpen() == 1) {
                                 if (NetworkUtils.getIsAdEnable() == 1) {
-                                    OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
+                                    adManager = new OpenAppAds(MyApplication.getInstance());
                                     ProcessLifecycleOwner.get().getLifecycle().addObserver(adManager);
                                 }
                             }
@@ -87,10 +88,11 @@ public class ActivityHomeMain extends BaseActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.e("Ads:", "Open AD ===> The ad failed to show.");
-                            MyApplication.isShowingAd = true;
+                            MyApplication.isShowingAd = false;
+                            MyApplication.appOpenAd = null;
                             if (NetworkUtils.getShowAppOpen() == 1) {
                                 if (NetworkUtils.getIsAdEnable() == 1) {
-                                    OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
+                                    adManager = new OpenAppAds(MyApplication.getInstance());
                                     ProcessLifecycleOwner.get().getLifecycle().addObserver(adManager);
                                 }
                             }
@@ -108,12 +110,12 @@ public class ActivityHomeMain extends BaseActivity {
             // The callback is attached before show() so that the shown and dismissed events reach
             // it.
             MyApplication.appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            MyApplication.appOpenAd.show(this);
             MyApplication.isShowingAd = true;
+            MyApplication.appOpenAd.show(this);
         }else{
             if(NetworkUtils.getShowAppOpen() == 1){
                 if(NetworkUtils.getIsAdEnable() == 1){
-                    OpenAppAds adManager = new OpenAppAds(MyApplication.getInstance());
+                    adManager = new OpenAppAds(MyApplication.getInstance());
                     ProcessLifecycleOwner.get().getLifecycle().addObserver(adManager);
                 }
             }
@@ -202,9 +204,13 @@ public class ActivityHomeMain extends BaseActivity {
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                startActivity(
-                        new Intent("android.intent.action.VIEW",
-                                Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                try {
+                    startActivity(
+                            new Intent("android.intent.action.VIEW",
+                                    Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e2) {
+                    Toast.makeText(this, "No app can open the store page", Toast.LENGTH_SHORT).show();
+                }
             }
         }else if (position == 4) {
             Intent intent = new Intent(ActivityHomeMain.this, ActivityAppPolicy.class);
@@ -218,6 +224,17 @@ public class ActivityHomeMain extends BaseActivity {
         // The drawer is closed after every selection, including positions with no branch.
         if (_drawer_ly.isDrawerOpen(Gravity.START)) {
             _drawer_ly.closeDrawer(Gravity.START);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The app-open observer that this screen registered goes with it, so a recreated home
+        // leaves only its own.
+        if (adManager != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(adManager);
+            MyApplication.getInstance().unregisterActivityLifecycleCallbacks(adManager);
         }
     }
 

@@ -2,13 +2,17 @@ package com.calnevel.cricket.MainScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -21,14 +25,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnevel.cricket.AppTestBase;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -234,6 +243,53 @@ public class ActivityHomeMainTest extends AppTestBase {
         SportsServer.settings().addProperty("show_open_app_splash", 0);
         launch();
         assertNull(MyApplication.appOpenAd);
+    }
+
+    /** An app-open ad that the ad service fails to show. */
+    private static class FailingAppOpenAd extends AppOpenAd {
+        @Override
+        public void show(Activity activity) {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError());
+        }
+    }
+
+    @Test
+    public void anAppOpenAdThatFailsToShowOnEnteringHomeIsDroppedAndNothingCountsAsShowing() {
+        Intent next = launch();
+        AppOpenAd failing = MyApplication.appOpenAd = new FailingAppOpenAd();
+        Robolectric.buildActivity(ActivityHomeMain.class, next).setup();
+        assertFalse(MyApplication.isShowingAd);
+        assertNotSame(failing, MyApplication.appOpenAd);
+    }
+
+    /** Rotations: the app-open observer of each destroyed home goes with it. */
+    @Test
+    public void aRecreatedHomeLeavesOneAppOpenObserver() {
+        SportsServer.settings().addProperty("show_open_app_splash", 0);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int before = process.getObserverCount();
+        ActivityController<ActivityHomeMain> home = Robolectric.buildActivity(ActivityHomeMain.class, launch()).setup();
+        home.recreate();
+        home.recreate();
+        assertEquals(before + 1, process.getObserverCount());
+    }
+
+    /** No app for the web link: Rate Us opens the store app; with no store app either, home says so. */
+    @Test
+    public void rateUsWithNoAppForTheWebLinkOpensTheStoreAppOrSaysNoneCan() {
+        ActivityHomeMain home = home();
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.onDrawerItemSelected(3);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("No app can open the store page", ShadowToast.getTextOfLatestToast());
+
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.calnevel.cricket"));
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = app.activityInfo.name = "store";
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(store, app);
+        home.onDrawerItemSelected(3);
+        assertEquals(store.getData(), shadowOf(home).getNextStartedActivity().getData());
     }
 
     /** Children of the banner and of the two tabs' native ad placeholders, once the ads had time to load. */
