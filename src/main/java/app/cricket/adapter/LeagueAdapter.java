@@ -218,7 +218,8 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Fetches the event to find both team ids and load their logos
         private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int event_id) {
             // One request is made per bind, keyed by event id. The two logos are filled in only
-            // when it answers.
+            // when it answers, and only if the row still shows that event (the tag set here).
+            ivTeamThumb.setTag(event_id);
             Call<EventDetails> call = RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(event_id);
             call.enqueue(new Callback<EventDetails>() {
                 @Override
@@ -230,6 +231,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 @Override
                 public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
+                    if (!Integer.valueOf(event_id).equals(ivTeamThumb.getTag())) return;
                     try {
                         // Only the first tournament's first event is used. A null body or empty
                         // lists throw, and the catch leaves both images unchanged.

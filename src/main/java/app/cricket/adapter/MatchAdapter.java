@@ -218,7 +218,8 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
          * silently caught, leaving both images unchanged.
          */
         private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int eventid) {
-
+            // A reply that comes after the row was bound to another match is dropped.
+            ivTeamThumb.setTag(eventid);
             Retrofit retrofit = RetrofitClient.getPlayer();
             SportsApi sportsApi = retrofit.create(SportsApi.class);
             Call<EventDetails> call = sportsApi.getMatchInfo(eventid);
@@ -226,6 +227,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
+                    if (!Integer.valueOf(eventid).equals(ivTeamThumb.getTag())) return;
                     try {
 
                         // For example, a home team id of 7 gives LogoLink_2 + "7/logo".

@@ -200,11 +200,14 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int id) {
+            // A reply that comes after the row was bound to another match is dropped.
+            ivTeamThumb.setTag(id);
             Call<EventDetails> result = RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(id);
             result.enqueue(new Callback<EventDetails>() {
                 @Override
                 @SuppressLint("SetTextI18n")
                 public void onResponse(Call<EventDetails> call, @NonNull Response<EventDetails> response) {
+                    if (!Integer.valueOf(id).equals(ivTeamThumb.getTag())) return;
                     try {
                         int home_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
                         int away_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();

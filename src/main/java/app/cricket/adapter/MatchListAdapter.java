@@ -422,15 +422,18 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
     /**
      * Loads team logos for one event as LogoLink_2 + team id + "/logo". The ids come from the
      * first event of the first tournament in the response. A null body or an empty list throws
-     * inside the try and is ignored, which leaves both images as they were. A failed call is only
-     * logged.
+     * inside the try and both images show the error icon. A failed call is only logged. The home
+     * image is tagged with the event id, so a reply that comes after the row was bound to another
+     * match is dropped.
      */
     private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int id) {
+        ivTeamThumb.setTag(id);
         Call<EventDetails> result = RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(id);
         result.enqueue(new Callback<EventDetails>() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onResponse(Call<EventDetails> call, @NonNull Response<EventDetails> response) {
+                if (!Integer.valueOf(id).equals(ivTeamThumb.getTag())) return;
                 try {
                     int home_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
                     int away_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
@@ -448,7 +451,8 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
                                     centerCrop()
                             .into(ivAwayTeamThumb);
                 } catch (Exception ignored) {
-
+                    ivTeamThumb.setImageResource(R.drawable.ic_baseline_error_24);
+                    ivAwayTeamThumb.setImageResource(R.drawable.ic_baseline_error_24);
                 }
 
             }

@@ -274,11 +274,13 @@ public class MatchListAdapter2
         }
 
         // Team logos need a separate match-info request on every bind, keyed by the event id. The
-        // result is loaded into this holder's two thumbnails.
+        // result is loaded into this holder's two thumbnails, unless the holder was bound to
+        // another match before it came (the home thumbnail is tagged with the event id).
         LogoApiCall(holder.ivTeamThumb, holder.ivAwayTeamThumb,arrayList.get(position).getId());
     }
 
     private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int eventId1) {
+        ivTeamThumb.setTag(eventId1);
 
         // The request is asynchronous. On failure it only logs, and the thumbnails are left
         // untouched.
@@ -293,6 +295,7 @@ public class MatchListAdapter2
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
+                if (!Integer.valueOf(eventId1).equals(ivTeamThumb.getTag())) return;
                 try {
                     // Both team ids come from the first event of the first tournament. A null body
                     // or an empty list throws here, the catch swallows it, and the thumbnails stay

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calnevel.cricket.MainScreen.ActivityCrickrtMatchInformation;
 import com.calnevel.cricket.MainScreen.ActivityFavoriteMatch;
 import com.calnevel.cricket.MainScreen.ActivityHomeMain;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.cricket.adapter.MatchAdapter;
 import app.storage.StudentDatabase;
 
 public class FavouritesTest extends HomeTestBase {
@@ -86,5 +89,21 @@ public class FavouritesTest extends HomeTestBase {
         Intent next = nextStarted(screen);
         assertEquals(ActivityCrickrtMatchInformation.class.getName(), next.getComponent().getClassName());
         assertEquals(5047, names(screen).getInt("eventid", 0));
+    }
+
+    @Test
+    public void aLateLogoReplyDoesNotReachAFavouriteRowRecycledForAnotherMatch() {
+        ActivityHomeMain home = openHome();
+        LiveScoreTabTest.liveTab(home);
+        StudentDatabase db = new StudentDatabase(home);
+        db.insertData("102", "0", "5035", 0L);
+        db.insertData("103", "0", "5047", 0L);
+        home._iv_favorite.performClick();
+        ActivityFavoriteMatch screen = Robolectric.buildActivity(ActivityFavoriteMatch.class, nextStarted(home)).setup().get();
+        RecyclerView list = ((FavoriteFragment) screen.getSupportFragmentManager().getFragments().get(0))._recyclerView;
+        waitFor("both favourites", () -> list.getChildCount() == 4);
+        MatchAdapter.MatchViewHolder holder = (MatchAdapter.MatchViewHolder) list.getAdapter().onCreateViewHolder(list, 0);
+
+        assertLateLogoReplyIgnored(list.getAdapter(), holder, 1, 3, holder.ivTeamThumb, holder.ivAwayTeamThumb);
     }
 }

@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.cricket.adapter.MatchListAdapter2;
 import app.cricket.stats.League;
 import app.cricket.stats.TeamGroup;
 
@@ -127,5 +128,14 @@ public class LeaguesTabTest extends HomeTestBase {
         assertEquals(page, next.getIntExtra("currPos", -1));
         ActivityStringInfomation info = Robolectric.buildActivity(ActivityStringInfomation.class, next).setup().get();
         assertEquals(home.getString(title), info._tvTitle.getText().toString());
+    }
+
+    @Test
+    public void aLateLogoReplyDoesNotReachASliderCardRecycledForAnotherMatch() {
+        CricketScoreFragment leagues = tab(openHome(), CricketScoreFragment.class);
+        waitFor("the slider cards", () -> leagues.pagerAdapter != null && leagues.cardSliderViewPager.getChildCount() > 0);
+        MatchListAdapter2.MatchViewHolder holder = leagues.pagerAdapter.onCreateViewHolder((RecyclerView) leagues.cardSliderViewPager.getChildAt(0), 0);
+
+        assertLateLogoReplyIgnored(leagues.pagerAdapter, holder, 0, 1, holder.ivTeamThumb, holder.ivAwayTeamThumb);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calnevel.cricket.MainScreen.ActivityCrickrtMatchInformation;
 import com.calnevel.cricket.MainScreen.ActivityHomeMain;
 
@@ -16,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import app.cricket.adapter.MatchListAdapter;
 import app.cricket.stats.MatchGroup;
 
 public class LiveScoreTabTest extends HomeTestBase {
@@ -96,5 +99,14 @@ public class LiveScoreTabTest extends HomeTestBase {
         assertEquals(new org.joda.time.LocalDate(year, 3, 5), live.mLocalDate1);
         waitFor("the empty day", () -> !live.progressDialog.isShowing());
         assertEquals(0, live._recyclerView.getChildCount());
+    }
+
+    @Test
+    public void aLateLogoReplyDoesNotReachARowRecycledForAnotherMatch() {
+        RecyclerView matches = (RecyclerView) row(liveTab(openHome())._recyclerView, "T20 World Series").getParent();
+        MatchListAdapter adapter = (MatchListAdapter) matches.getAdapter();
+        MatchListAdapter.MatchViewHolder holder = adapter.onCreateViewHolder(matches, 0);
+
+        assertLateLogoReplyIgnored(adapter, holder, 0, 1, holder.ivTeamThumb, holder.ivAwayTeamThumb);
     }
 }

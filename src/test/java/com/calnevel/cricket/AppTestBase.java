@@ -1,10 +1,16 @@
 package com.calnevel.cricket;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnevel.cricket.MainScreen.ActivityLaunch;
 
@@ -14,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.events.NotifierHub;
@@ -78,5 +87,30 @@ public abstract class AppTestBase {
         waitFor("the launcher to open a screen", () ->
                 (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** The image request Glide last set on the view, or null. */
+    public static Object glideRequest(View view) {
+        return view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+    }
+
+    /**
+     * A row's holder bound to one match, then recycled for another: the other's logo reply comes
+     * first, the first match's late one after it, and the logos stay the other match's.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void assertLateLogoReplyIgnored(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int first, int then, View... logos) {
+        List<Runnable> held = new CopyOnWriteArrayList<>(); // RetrofitClient.getPlayer's replies, in arrival order
+        RetrofitClient.retrofi2 = RetrofitClient.getPlayer().newBuilder().callbackExecutor(held::add).build();
+        adapter.onBindViewHolder(holder, first);
+        waitFor("the first match's reply", () -> held.size() == 1);
+        adapter.onBindViewHolder(holder, then);
+        waitFor("the other match's reply", () -> held.size() == 2);
+        held.get(1).run();
+        Object[] shown = Arrays.stream(logos).map(AppTestBase::glideRequest).toArray();
+        assertFalse(Arrays.asList(shown).contains(null));
+        held.get(0).run();
+        assertArrayEquals(shown, Arrays.stream(logos).map(AppTestBase::glideRequest).toArray());
+        assertEquals(2, held.size());
     }
 }
