@@ -281,11 +281,8 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             _awayscore.setTextColor(Color.parseColor("#000000"));
             _status.setTextColor(Color.parseColor("#939393"));
             _date.setTextColor(Color.parseColor("#939393"));
-            // A null home score means there is no result yet, so the win/loss marker is left
-            // untouched.
+            // A null home score means there is no result yet, so the win/loss marker is cleared.
             if (current.getHomescore() != null) {
-                int s1 = Integer.parseInt(current.getHomescore());
-                int s2 = Integer.parseInt(current.getAwayscore());
                 if (current.getHomescore() != null) {
                     // The winner code is read from the home side's view: 2 means home lost ("L",
                     // home dimmed), 3 means a draw ("D"), and any other code means home won ("W",
@@ -318,6 +315,9 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
 
                 }
+            } else {
+                _winloassstatus.setText("");
+                _winloassstatus.setBackgroundResource(0);
             }
 
 

@@ -131,7 +131,8 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @SuppressLint("SetTextI18n")
         public void setData(Player player) {
             // Any exception in this block, such as a null age, lands in the catch. The row then
-            // shows only the name, hides the age line and requests no photo.
+            // shows only the name, hides the age line and clears the photo; otherwise the age line
+            // shows again.
             try {
                 String name = player.getNationality();
                 // Example: nationality "India" and age 27 give "India 27 yrs".
@@ -139,6 +140,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 _name.setText(player.getName());
                 _age.setText(name + " " + age);
+                _age.setVisibility(View.VISIBLE);
 
                 // Example: player id 42 gives the player base URL followed by "player/42/image".
                 String imageUrl = NetworkUtils.getGet_Player() + "player/" + player.getId() + "/image";
@@ -153,6 +155,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 _name.setText(player.getName());
                 // INVISIBLE rather than GONE keeps the row's height unchanged.
                 _age.setVisibility(View.INVISIBLE);
+                Glide.with(itemView.getContext()).clear(_image);
 
             }
 

@@ -2,6 +2,7 @@ package com.calnevel.cricket.MainScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,8 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 
+import app.cricket.adapter.LeagueAdapter;
+import app.cricket.adapter.PlayerListAdapter;
 import app.cricket.adapter.PointsTableAdapter;
 import app.cricket.adapter.StandingsAdapter;
 import app.cricket.adapter.TeamFormAdapter;
@@ -47,6 +50,8 @@ import app.cricket.favorite.MatchListFragment2;
 import app.cricket.favorite.SeasonStatsFragment;
 import app.cricket.favorite.SquadFragment;
 import app.cricket.favorite.TeamInfoFragment;
+import app.cricket.stats.MatchBrief;
+import app.model.player2.Player;
 import standin.SportsServer;
 
 public class ActivityCricketTeamInformationTest extends AppTestBase {
@@ -269,5 +274,43 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         assertEquals(ActivityCricketPlayerInfomation.class.getName(), next.getComponent().getClassName());
         assertEquals(1013, prefs().getInt("player_id", 0));
         assertEquals(players.get(2).getAsJsonObject().get("name").getAsString(), prefs().getString("player_name", null));
+    }
+
+    /** A match row recycled for a match the home side has batted in alone, then for one not started. */
+    @Test
+    public void matchRowsBindMatchesWithoutAResultAndKeepNoOtherMatchsResultOrLogos() throws Exception {
+        MatchListFragment2 matches = page(open(201, 4828, "India"), 1);
+        waitFor("the matches", () -> matches._recyclerView.getAdapter().getItemCount() > 2);
+        LeagueAdapter adapter = (LeagueAdapter) matches._recyclerView.getAdapter();
+        LeagueAdapter.MatchHolder holder = (LeagueAdapter.MatchHolder) adapter.onCreateViewHolder(matches._recyclerView, 0);
+        assertLateLogoReplyIgnored(adapter, holder, 1, 2, holder.ivTeamThumb, holder.ivAwayTeamThumb);
+        assertFalse(holder._winloassstatus.getText().toString().isEmpty());
+
+        matches.mItems.add(new MatchBrief("India", "England", "156", null, "4", null, "20.0", null, "17.Dec", "1:30 PM", null, 0, 0));
+        adapter.onBindViewHolder(holder, matches.mItems.size() - 1);
+        assertEquals(View.GONE, holder._awayscore.getVisibility());
+        matches.mItems.add(new MatchBrief("India", "England", null, null, null, null, null, null, "18.Dec", "1:30 PM", null, 0, 0));
+        adapter.onBindViewHolder(holder, matches.mItems.size() - 1);
+        assertEquals("", holder._winloassstatus.getText().toString());
+        assertNull(holder._winloassstatus.getBackground());
+    }
+
+    /** A squad row recycled for a player whose age is unknown, then for one whose age is known. */
+    @Test
+    public void aSquadRowShowsTheAgeAgainAfterAPlayerWithoutOneAndNoOtherPlayersPhoto() throws Exception {
+        SquadFragment squad = page(open(201, 4741, "Australia"), 3);
+        waitFor("the squad", () -> squad._recyclerView.getAdapter() != null && squad._recyclerView.getAdapter().getItemCount() == 5);
+        Player newcomer = new Player();
+        newcomer.name = "New Cap";
+        squad.mExample.add(newcomer);
+        PlayerListAdapter adapter = (PlayerListAdapter) squad._recyclerView.getAdapter();
+        PlayerListAdapter.PlayerViewHolder holder = (PlayerListAdapter.PlayerViewHolder) adapter.onCreateViewHolder(squad._recyclerView, 0);
+
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 5);
+        assertEquals("New Cap", holder._name.getText().toString());
+        assertNull(glideRequest(holder._image));
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder._age.getVisibility());
     }
 }
