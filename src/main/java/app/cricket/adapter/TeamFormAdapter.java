@@ -145,9 +145,11 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             _index.setText(current.getIndex());
             _name.setText(current.getName());
             // Each of the five form slots follows the same rule. A null result hides the slot with
-            // INVISIBLE, so it keeps its width and the columns stay aligned.
+            // INVISIBLE, so it keeps its width and the columns stay aligned. A result shows it
+            // again, as a recycled row may have hidden it.
             if (current.getS1() != null) {
                 _awayform1.setText(current.getS1());
+                _awayform1.setVisibility(View.VISIBLE);
                 // "W" and "D" each get their own background, and every other non-null value gets
                 // the third colour.
                 if (current.getS1().toString().equals("W")) {
@@ -164,6 +166,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             if (current.getS2() != null) {
                 _awayform2.setText(current.getS2());
+                _awayform2.setVisibility(View.VISIBLE);
                 if (current.getS2().toString().equals("W")) {
                     _awayform2.setBackgroundColor(Color.parseColor("#01BF04"));
                 } else if (current.getS2().toString().equals("D")) {
@@ -177,6 +180,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             if (current.getS3() != null) {
                 _awayform3.setText(current.getS3());
+                _awayform3.setVisibility(View.VISIBLE);
                 if (current.getS3().toString().equals("W")) {
                     _awayform3.setBackgroundColor(Color.parseColor("#01BF04"));
                 } else if (current.getS3().toString().equals("D")) {
@@ -190,6 +194,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             if (current.getS4() != null) {
                 _awayform4.setText(current.getS4());
+                _awayform4.setVisibility(View.VISIBLE);
                 if (current.getS4().toString().equals("W")) {
                     _awayform4.setBackgroundColor(Color.parseColor("#01BF04"));
                 } else if (current.getS4().toString().equals("D")) {
@@ -204,6 +209,7 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             if (current.getS5() != null) {
                 _awayform5.setText(current.getS5());
+                _awayform5.setVisibility(View.VISIBLE);
                 if (current.getS5().toString().equals("W")) {
                     _awayform5.setBackgroundColor(Color.parseColor("#01BF04"));
                 } else if (current.getS5().toString().equals("D")) {

@@ -44,6 +44,7 @@ import app.cricket.adapter.TeamFormAdapter;
 import app.cricket.favorite.MatchFragment;
 import app.cricket.favorite.SeasonEventsFragment;
 import app.cricket.favorite.StandingsFragment2;
+import app.cricket.stats.FormStanding;
 import app.cricket.stats.MatchSummary2;
 import standin.SportsServer;
 
@@ -294,5 +295,29 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         assertEquals(View.GONE, all.swipeRefreshLayout.getVisibility());
         assertEquals(View.GONE, standings._swipeRefreshLayout.getVisibility());
         assertEquals(0, all.repeater.getItemCount());
+    }
+
+    /** A form row recycled from a team with three results for one with all five shows all five. */
+    @Test
+    public void aFormRowRecycledForATeamWithFiveResultsShowsThemAll() {
+        ActivityLeagueInfo screen = open(202, "ODI Championship", "International");
+        pickSeason(screen, 1, 2021);
+        screen._tabLayout.getTabAt(1).select();
+        StandingsFragment2 standings = page(screen, StandingsFragment2.class);
+        idleFor(1000);
+        waitFor("the table", () -> shows(standings._recyclerView, 5));
+        standings.mFilter.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        waitFor("the form table", () -> standings._recyclerView.getAdapter() instanceof TeamFormAdapter);
+        TeamFormAdapter adapter = (TeamFormAdapter) standings._recyclerView.getAdapter();
+        standings.mForm_items.add(new FormStanding("5", "Sri Lanka", "W", "L", "W", "D", "W", 1));
+        TeamFormAdapter.FormHolder holder = (TeamFormAdapter.FormHolder) adapter.onCreateViewHolder(standings._recyclerView, 0);
+
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.INVISIBLE, holder._awayform4.getVisibility());
+        adapter.onBindViewHolder(holder, 5);
+        for (TextView slot : List.of(holder._awayform1, holder._awayform2, holder._awayform3, holder._awayform4, holder._awayform5))
+            assertEquals(View.VISIBLE, slot.getVisibility());
+        assertEquals("D", holder._awayform4.getText().toString());
     }
 }
