@@ -87,6 +87,12 @@ public class BattingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          */
         @SuppressLint({"ResourceAsColor", "SetTextI18n"})
         public void setData(BattingStats data) {
+            // Every line starts hidden, as in the layout, so a recycled row keeps none of another
+            // batsman's lines.
+            _batsmaname.setVisibility(View.GONE);
+            _status.setVisibility(View.GONE);
+            _catchername.setVisibility(View.GONE);
+            _bowlername.setVisibility(View.GONE);
             if (data.getBatsmaname() != null) {
                 _batsmaname.setVisibility(View.VISIBLE);
                 _batsmaname.setText(data.getBatsmaname());

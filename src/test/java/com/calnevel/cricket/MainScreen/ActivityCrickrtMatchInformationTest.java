@@ -42,6 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cricket.adapter.BattingAdapter;
 import app.cricket.adapter.PointsTableAdapter;
 import app.cricket.adapter.StandingsAdapter;
 import app.cricket.adapter.TeamFormAdapter;
@@ -50,6 +51,7 @@ import app.cricket.favorite.LiveMatchFragment;
 import app.cricket.favorite.MatchLineupFragment;
 import app.cricket.favorite.MatchListFragment;
 import app.cricket.favorite.StandingsFragment;
+import app.cricket.stats.BattingStats;
 import standin.SportsServer;
 
 /** Match info, opened as a match row opens it: eventid, seasonid and tournament id stored. */
@@ -357,5 +359,22 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), store.getData());
+    }
+
+    /** A batting row recycled from a caught batter for one not out shows no catcher or bowler. */
+    @Test
+    public void aBattingRowRecycledForANotOutBatterShowsNoOtherBattersDismissal() {
+        openAfterLaunch(FINISHED);
+        InningsFragment card = tab(1);
+        waitFor("the scorecard", () -> card._batting_rv.getAdapter() != null && card._batting_rv.getAdapter().getItemCount() > 0);
+        BattingAdapter adapter = (BattingAdapter) card._batting_rv.getAdapter();
+        List<Integer> how = new ArrayList<>();
+        for (Object b : adapter.mDataList) how.add(((BattingStats) b).getWicketid());
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(card._batting_rv, 0);
+
+        adapter.onBindViewHolder(holder, how.indexOf(2));
+        adapter.onBindViewHolder(holder, how.indexOf(8));
+        String row = shown(holder.itemView), name = ((BattingStats) adapter.mDataList.get(how.indexOf(8))).getBatsmaname();
+        assertTrue(row, row.startsWith(name + "|Not Out|") && !row.contains("|c ") && !row.contains("|b "));
     }
 }
