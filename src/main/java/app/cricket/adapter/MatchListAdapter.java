@@ -86,6 +86,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
         // on every bind: checked only when a favourite row exists for this event id.
         Cursor cursor = myDb.getAllData1("" + matchSummary.getId());
         holder.checkBox.setChecked(cursor.getCount() > 0);
+        cursor.close();
         Date date = new Date();
         // Formatting today as a date-only string and parsing it back drops the time of day. For
         // example, 14:30 local becomes 00:00 local, and dividing the millis by 1000 gives seconds,
