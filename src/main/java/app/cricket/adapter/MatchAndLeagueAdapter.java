@@ -73,7 +73,7 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof LeagueViewHolder) {
             // The header flag key is first looked up in CountryCodes to build a LogoLink_2 URL. An
             // unknown key yields null, and unboxing it into an int throws, which the catch
-            // swallows, so no remote load starts.
+            // swallows, so no remote load starts and the error icon replaces the earlier logo.
             FlagItem headerListItem = (FlagItem) mItems.get(position);
             LeagueViewHolder leagueViewHolder = ((LeagueViewHolder) holder);
 
@@ -89,7 +89,7 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             } catch (Exception ignored) {
-
+                Glide.with(mContext).load(R.drawable.ic_baseline_error_24).into(leagueViewHolder.imageView);
             }
             // Region keys are checked after the country lookup, so a bundled region drawable
             // replaces any remote logo. "north-and-central-america" and "south-america" both use

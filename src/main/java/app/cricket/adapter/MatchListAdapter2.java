@@ -202,6 +202,7 @@ public class MatchListAdapter2
 
 
         } else {
+            holder.header.setVisibility(View.GONE);
             holder.hometeamname.setText(matchSummary.getHometeam());
             if (matchSummary.getHomewicket().equals("null")) {
                 holder.homescore.setText(matchSummary.getHomescore());
