@@ -218,7 +218,8 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Fetches the event to find both team ids and load their logos
         private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int event_id) {
             // One request is made per bind, keyed by event id. The two logos are filled in only
-            // when it answers.
+            // when it answers, and only if the row still shows that event (the tag set here).
+            ivTeamThumb.setTag(event_id);
             Call<EventDetails> call = RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(event_id);
             call.enqueue(new Callback<EventDetails>() {
                 @Override
@@ -230,6 +231,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 @Override
                 public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
+                    if (!Integer.valueOf(event_id).equals(ivTeamThumb.getTag())) return;
                     try {
                         // Only the first tournament's first event is used. A null body or empty
                         // lists throw, and the catch leaves both images unchanged.
@@ -279,11 +281,8 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             _awayscore.setTextColor(Color.parseColor("#000000"));
             _status.setTextColor(Color.parseColor("#939393"));
             _date.setTextColor(Color.parseColor("#939393"));
-            // A null home score means there is no result yet, so the win/loss marker is left
-            // untouched.
+            // A null home score means there is no result yet, so the win/loss marker is cleared.
             if (current.getHomescore() != null) {
-                int s1 = Integer.parseInt(current.getHomescore());
-                int s2 = Integer.parseInt(current.getAwayscore());
                 if (current.getHomescore() != null) {
                     // The winner code is read from the home side's view: 2 means home lost ("L",
                     // home dimmed), 3 means a draw ("D"), and any other code means home won ("W",
@@ -316,6 +315,9 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
 
                 }
+            } else {
+                _winloassstatus.setText("");
+                _winloassstatus.setBackgroundResource(0);
             }
 
 

@@ -73,7 +73,7 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof LeagueViewHolder) {
             // The header flag key is first looked up in CountryCodes to build a LogoLink_2 URL. An
             // unknown key yields null, and unboxing it into an int throws, which the catch
-            // swallows, so no remote load starts.
+            // swallows, so no remote load starts and the error icon replaces the earlier logo.
             FlagItem headerListItem = (FlagItem) mItems.get(position);
             LeagueViewHolder leagueViewHolder = ((LeagueViewHolder) holder);
 
@@ -89,7 +89,7 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             } catch (Exception ignored) {
-
+                Glide.with(mContext).load(R.drawable.ic_baseline_error_24).into(leagueViewHolder.imageView);
             }
             // Region keys are checked after the country lookup, so a bundled region drawable
             // replaces any remote logo. "north-and-central-america" and "south-america" both use
@@ -200,11 +200,14 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int id) {
+            // A reply that comes after the row was bound to another match is dropped.
+            ivTeamThumb.setTag(id);
             Call<EventDetails> result = RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(id);
             result.enqueue(new Callback<EventDetails>() {
                 @Override
                 @SuppressLint("SetTextI18n")
                 public void onResponse(Call<EventDetails> call, @NonNull Response<EventDetails> response) {
+                    if (!Integer.valueOf(id).equals(ivTeamThumb.getTag())) return;
                     try {
                         int home_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
                         int away_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();

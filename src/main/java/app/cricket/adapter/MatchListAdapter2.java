@@ -81,7 +81,7 @@ public class MatchListAdapter2
         // bind throws NullPointerException.
         MatchSummary matchSummary = arrayList.get(position);
         String status = matchSummary.getName();
-        myDb.getAllData1(String.valueOf(matchSummary.getId()));
+        myDb.getAllData1(String.valueOf(matchSummary.getId())).close();
         Date myDate = new Date();
         // Formatting the current time as MM-dd-yyyy and parsing it back drops the time of day. A
         // bind at 14:05 local time leaves timestamp at the epoch seconds of 00:00 that same day.
@@ -202,6 +202,7 @@ public class MatchListAdapter2
 
 
         } else {
+            holder.header.setVisibility(View.GONE);
             holder.hometeamname.setText(matchSummary.getHometeam());
             if (matchSummary.getHomewicket().equals("null")) {
                 holder.homescore.setText(matchSummary.getHomescore());
@@ -274,11 +275,13 @@ public class MatchListAdapter2
         }
 
         // Team logos need a separate match-info request on every bind, keyed by the event id. The
-        // result is loaded into this holder's two thumbnails.
+        // result is loaded into this holder's two thumbnails, unless the holder was bound to
+        // another match before it came (the home thumbnail is tagged with the event id).
         LogoApiCall(holder.ivTeamThumb, holder.ivAwayTeamThumb,arrayList.get(position).getId());
     }
 
     private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int eventId1) {
+        ivTeamThumb.setTag(eventId1);
 
         // The request is asynchronous. On failure it only logs, and the thumbnails are left
         // untouched.
@@ -293,6 +296,7 @@ public class MatchListAdapter2
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
+                if (!Integer.valueOf(eventId1).equals(ivTeamThumb.getTag())) return;
                 try {
                     // Both team ids come from the first event of the first tournament. A null body
                     // or an empty list throws here, the catch swallows it, and the thumbnails stay
