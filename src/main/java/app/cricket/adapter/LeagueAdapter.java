@@ -283,6 +283,13 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             _date.setTextColor(Color.parseColor("#939393"));
             // A null home score means there is no result yet, so the win/loss marker is cleared.
             if (current.getHomescore() != null) {
+                try {
+                    int s1 = Integer.parseInt(current.getHomescore());
+                    int s2 = Integer.parseInt(current.getAwayscore());
+                } catch (NumberFormatException ignored) {
+                    // The marker below rests on the winner code alone, so a missing or
+                    // non-numeric score needs no number here.
+                }
                 if (current.getHomescore() != null) {
                     // The winner code is read from the home side's view: 2 means home lost ("L",
                     // home dimmed), 3 means a draw ("D"), and any other code means home won ("W",
