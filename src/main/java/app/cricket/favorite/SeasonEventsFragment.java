@@ -73,9 +73,10 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
         SharedPreferences prefs1 = getActivity().getSharedPreferences("name", MODE_PRIVATE);
         mSeasonid = prefs1.getInt("seasonid", 0);
         mId= prefs1.getInt("id", 0);
-        // mItems is emptied before the request is sent, so it holds nothing until a response
-        // arrives and stays empty if the call fails.
+        // mItems is emptied before the request is sent, and the adapter told, so it holds nothing
+        // until a response arrives and stays empty if the call fails.
         mItems.clear();
+        repeater.notifyDataSetChanged();
         RetrofitClient.getPlayer().create(SportsApi.class).getevents(mId, mSeasonid).enqueue(new Callback<SportGroup>() {
             @Override
             public void onResponse(@NonNull Call<SportGroup> call, @NonNull Response<SportGroup> response) {
@@ -86,6 +87,9 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
                     // stay in mItems.
                     swipeRefreshLayout.setVisibility(View.VISIBLE);
                     rlNoData.setVisibility(View.GONE);
+                    // Each response rebuilds the list, so two loads in flight don't both append.
+                    mItems.clear();
+                    repeater.notifyDataSetChanged();
                     for (int j = 0; j < response.body().getTournaments().size(); j++) {
                         // The header is added before its events are read, so a tournament whose
                         // events are all skipped still shows its header on its own.
@@ -251,6 +255,8 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
             public void onFailure(@NonNull Call<SportGroup> call, @NonNull Throwable t) {
 
                 Log.d("XYZZZ", "Error" + t.toString());
+                swipeRefreshLayout.setVisibility(View.GONE);
+                rlNoData.setVisibility(View.VISIBLE);
             }
 
         });
@@ -265,7 +271,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
 
     private void registerAdsListener() {
         // This runs from onCreateView, so each new view registers this fragment with the notifier
-        // again.
+        // again; onDestroyView unregisters it.
         NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
     }
 
@@ -275,9 +281,9 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
         if (eventType == 1) {
             AppLog.printLog("Update: ","Case");
             // runOnUiThread runs the lambda on the main thread, so Looper.myLooper() there is the
-            // main looper. requireActivity() throws if the fragment is detached when the delayed
-            // load runs.
+            // main looper. The delayed load is skipped if the fragment has left by then.
             requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                if (!isAdded()) return;
                 MyApplication myApplication = MyApplication.getInstance();
                 myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
 
@@ -324,5 +330,11 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
         MyApplication myApplication = MyApplication.getInstance();
         // This loads an ad once the view exists, apart from any notifier event.
         myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

@@ -45,6 +45,9 @@ import app.cricket.favorite.MatchFragment;
 import app.cricket.favorite.SeasonEventsFragment;
 import app.cricket.favorite.StandingsFragment2;
 import app.cricket.stats.MatchSummary2;
+import app.network.RetrofitClient;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import standin.SportsServer;
 
 /** A tall screen, so that every row of a season's lists is laid out. */
@@ -294,5 +297,29 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         assertEquals(View.GONE, all.swipeRefreshLayout.getVisibility());
         assertEquals(View.GONE, standings._swipeRefreshLayout.getVisibility());
         assertEquals(0, all.repeater.getItemCount());
+    }
+
+    @Test
+    public void allMatchesPulledWhileLoadingListsEachMatchOnceAndAFailedPullShowsNoData() throws Exception {
+        ActivityLeagueInfo screen = open(203, "Premier T20 League", "India");
+        screen._tabLayout.getTabAt(2).select();
+        SeasonEventsFragment all = page(screen, SeasonEventsFragment.class);
+        pull(all.swipeRefreshLayout);
+        Dispatcher calls = ((OkHttpClient) RetrofitClient.getPlayer().callFactory()).dispatcher();
+        waitFor("both loads", () -> calls.runningCallsCount() == 0);
+        waitFor("the season's matches", () -> shows(all.recyclerView, 7));
+        assertEquals(7, all.mItems.size());
+
+        int[] told = {0};
+        all.repeater.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            public void onChanged() {
+                told[0]++;
+            }
+        });
+        SportsServer.stop();
+        pull(all.swipeRefreshLayout);
+        waitFor("the no-data view", () -> all.rlNoData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, all.swipeRefreshLayout.getVisibility());
+        assertTrue(told[0] > 0);
     }
 }
