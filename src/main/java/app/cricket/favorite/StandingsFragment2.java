@@ -92,7 +92,8 @@ public class StandingsFragment2 extends Fragment implements EventListener {
         RelativeLayout rootView = binding2.getRootView();
 
         fl_adplaceholder = binding2.flAdplaceholder;
-        // Registers this fragment for ad events each time the view is created.
+        // Registers this fragment for ad events each time the view is created; onDestroyView
+        // unregisters it.
         registerAdsListener();
         mFilter = binding2.filter;
         mContext = getActivity();
@@ -111,8 +112,11 @@ public class StandingsFragment2 extends Fragment implements EventListener {
                     ApiCall();
                     new Handler().postDelayed(() -> _swipeRefreshLayout.setRefreshing(false), 2000);
                 });
-        // The first load waits one second after the view is built.
-        new Handler().postDelayed(this::ApiCall, 1000);
+        // The first load waits one second after the view is built, and is skipped if the fragment
+        // has left by then.
+        new Handler().postDelayed(() -> {
+            if (isAdded()) ApiCall();
+        }, 1000);
         mFilter.setOnClickListener(view -> showdialog());
 
         return rootView;
@@ -244,9 +248,8 @@ public class StandingsFragment2 extends Fragment implements EventListener {
     }
 
     /**
-     * Builds a fresh adapter over the current lists for the view that mCheckedItem selects. The
-     * Form branch keeps whatever layout manager the RecyclerView already has, so it depends on an
-     * earlier Short or Full load having set one.
+     * Builds a fresh adapter over the current lists for the view that mCheckedItem selects, with a
+     * vertical layout manager, as a rebuilt view has none.
      */
     public void loadata() {
         if (mCheckedItem == 1) {
@@ -259,6 +262,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
         } else if (mCheckedItem == 2) {
             RecyclerView.Adapter repeater = new TeamFormAdapter(mContext, mForm_items);
             repeater.notifyDataSetChanged();
+            _recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             _recyclerView.setAdapter(repeater);
 
         } else {
@@ -301,6 +305,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
                 case 2:
                     RecyclerView.Adapter repeater = new TeamFormAdapter(mContext, mForm_items);
                     repeater.notifyDataSetChanged();
+                    _recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     _recyclerView.setAdapter(repeater);
                     mCheckedItem = 2;
                     break;
@@ -324,16 +329,23 @@ public class StandingsFragment2 extends Fragment implements EventListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
+    @Override
     public int eventNotify(int event, Object param) {
         AppLog.printLog("Update: ", "eventNotify");
         // Only event 1 reloads the ad; every other event returns 3.
         switch (event) {
             case 1:
                 AppLog.printLog("Update: ", "Case");
-                // Reload the native ad shortly after the event, on the UI thread
-                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(
-                        () -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500)
-                );
+                // Reload the native ad shortly after the event, on the UI thread, unless the fragment
+                // has left by then
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500));
                 return 2;
             default:
                 return 3;

@@ -322,4 +322,15 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         assertEquals(View.GONE, all.swipeRefreshLayout.getVisibility());
         assertTrue(told[0] > 0);
     }
+
+    @Test
+    public void thePickedFormTableShowsAgainWhenTheStandingsPageIsBuiltAgain() {
+        ActivityLeagueInfo screen = open(202, "ODI Championship", "International");
+        StandingsFragment2 standings = page(screen, StandingsFragment2.class);
+        standings.mFilter.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        pickSeason(screen, 1, 2021);
+        idleFor(1000);
+        waitFor("the form table", () -> standings._recyclerView.getAdapter() instanceof TeamFormAdapter && shows(standings._recyclerView, 5));
+    }
 }
