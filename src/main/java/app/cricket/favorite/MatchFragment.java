@@ -87,6 +87,8 @@ public class MatchFragment extends Fragment implements EventListener {
     public int mDelay = 0;
     public int mPeriod = 500;
     public Timer mTimer = new Timer();
+    /** Polling runs once per view: LiveAPIData starts it, onDestroyView stops it. */
+    public boolean mPolling;
 
     public SwipeRefreshLayout _swipeRefreshLayout;
     public Context _context;
@@ -124,9 +126,9 @@ public class MatchFragment extends Fragment implements EventListener {
         ApiCall();
 
         // status holds its field value here, because ApiCall has not answered yet. That value is 1
-        // on first creation, or the last response's code when the view is recreated on the same
-        // instance. Only a code other than 0, 1 or 100 starts polling. Every branch loads the
-        // logos.
+        // on first creation (the response then starts the polling), or the last response's code
+        // when the view is recreated on the same instance. Only a code other than 0, 1 or 100
+        // starts polling. Every branch loads the logos.
         if (status == 1) {
             loadlogo();
         } else if (status == 0) {
@@ -151,6 +153,8 @@ public class MatchFragment extends Fragment implements EventListener {
     private void LiveAPIData() {
         // Each tick enqueues a new request whether or not the previous one has answered. With
         // mPeriod at 500 that is two requests per second.
+        if (mPolling) return;
+        mPolling = true;
         mTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -349,6 +353,8 @@ public class MatchFragment extends Fragment implements EventListener {
             @Override
             @SuppressLint("SetTextI18n")
             public void onResponse(Call<TournamentDetail> call, Response<TournamentDetail> response) {
+                // A reply that lands after the page or the screen has gone is dropped.
+                if (!isAdded()) return;
                 if (response.body() != null) {
                     // The lock is the response body object itself, which is distinct for each
                     // response.
@@ -572,13 +578,15 @@ public class MatchFragment extends Fragment implements EventListener {
                     }
                 }
                 // This runs even when the body is null, using the status from the last successful
-                // response.
+                // response. Any other status starts polling.
                 if (status == 1) {
                     loadlogo();
                 } else if (status == 0) {
                     loadlogo();
                 } else if (status == 100) {
                     loadlogo();
+                } else {
+                    LiveAPIData();
                 }
 
             }
@@ -602,8 +610,9 @@ public class MatchFragment extends Fragment implements EventListener {
             AppLog.printLog("Update: ","Case");
             result = 2;
             // On the UI thread Looper.myLooper() is the main looper, so the ad load is posted
-            // there 500 ms later.
+            // there 500 ms later, and skipped if the fragment has left by then.
             requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                if (!isAdded()) return;
 
                 FrameLayout fl_adplaceholder1 = fl_adplaceholder;
                 MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder1, requireActivity(), 1);
@@ -620,5 +629,15 @@ public class MatchFragment extends Fragment implements EventListener {
         // An ad is loaded here on every view creation, and again whenever eventNotify receives
         // event id 1.
         MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+        // A cancelled Timer takes no new task, so the next view polls on a fresh one.
+        mTimer.cancel();
+        mTimer = new Timer();
+        mPolling = false;
     }
 }

@@ -2,6 +2,7 @@ package com.calnevel.cricket.MainScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,6 +40,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import app.cricket.adapter.PointsMixedAdapter;
 import app.cricket.adapter.TeamFormAdapter;
@@ -45,6 +49,7 @@ import app.cricket.favorite.MatchFragment;
 import app.cricket.favorite.SeasonEventsFragment;
 import app.cricket.favorite.StandingsFragment2;
 import app.cricket.stats.MatchSummary2;
+import app.events.NotifierHub;
 import app.network.RetrofitClient;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -300,6 +305,30 @@ public class ActivityLeagueInfoTest extends AppTestBase {
     }
 
     @Test
+    public void aLiveMatchPollsFromTheFirstOpeningAndClosingTheScreenStopsItsPages() {
+        ActivityController<ActivityLeagueInfo> controller = openClosable(201);
+        ActivityLeagueInfo screen = controller.get();
+        MatchFragment latest = page(screen, MatchFragment.class);
+        waitFor("the featured match", () -> latest._teamname.getText().length() > 0);
+        latest._teamname.setText("");
+        waitFor("the timer's reload", () -> latest._teamname.getText().length() > 0);
+
+        // All three pages are up; an ad loads, and the screen closes within a second of opening.
+        screen._tabLayout.getTabAt(1).select();
+        List<Object> pages = List.of(latest, page(screen, StandingsFragment2.class), page(screen, SeasonEventsFragment.class));
+        Timer polling = latest.mTimer;
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        controller.pause().stop().destroy();
+        idleFor(1000);
+        for (Object p : pages)
+            assertFalse(NotifierHub.getInstance().getNotifier(4).listeners.contains(p));
+        assertThrows(IllegalStateException.class, () -> polling.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
+    }
+
+    @Test
     public void allMatchesPulledWhileLoadingListsEachMatchOnceAndAFailedPullShowsNoData() throws Exception {
         ActivityLeagueInfo screen = open(203, "Premier T20 League", "India");
         screen._tabLayout.getTabAt(2).select();
@@ -332,5 +361,28 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         pickSeason(screen, 1, 2021);
         idleFor(1000);
         waitFor("the form table", () -> standings._recyclerView.getAdapter() instanceof TeamFormAdapter && shows(standings._recyclerView, 5));
+    }
+
+    @Test
+    public void aReplyToTheLatestPageAfterTheScreenClosedIsDropped() throws Exception {
+        ActivityController<ActivityLeagueInfo> controller = openClosable(203);
+        MatchFragment latest = page(controller.get(), MatchFragment.class);
+        waitFor("the featured match", () -> latest._teamname.getText().length() > 0);
+        latest._teamname.setText("");
+        pull(latest._swipeRefreshLayout);
+        controller.pause().stop().destroy();
+        Dispatcher calls = ((OkHttpClient) RetrofitClient.getLeague1().callFactory()).dispatcher();
+        waitFor("the reply", () -> calls.runningCallsCount() == 0);
+        idleFor(1000);
+        assertEquals("", latest._teamname.getText().toString());
+    }
+
+    /** As open, with the controller, so that the screen can be closed. */
+    private ActivityController<ActivityLeagueInfo> openClosable(int id) {
+        launch();
+        prefs.edit().putInt("id", id).apply();
+        ActivityController<ActivityLeagueInfo> controller = Robolectric.buildActivity(ActivityLeagueInfo.class, new Intent(app, ActivityLeagueInfo.class)).setup();
+        waitFor("the seasons and tabs", () -> controller.get()._tabLayout != null);
+        return controller;
     }
 }
