@@ -688,6 +688,12 @@ public class InningsFragment extends Fragment implements EventListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
+    @Override
     public int eventNotify(int etype, Object eData) {
         AppLog.printLog("Update: ","eventNotify");
 

@@ -853,6 +853,12 @@ public class LiveMatchFragment extends Fragment implements EventListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
+    @Override
     public int eventNotify(int eventCode, Object data) {
 
         // Returns 3 for any code other than 1; code 1 returns 2.

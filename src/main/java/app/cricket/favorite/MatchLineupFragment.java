@@ -221,6 +221,12 @@ public class MatchLineupFragment extends Fragment implements EventListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
+    @Override
     public int eventNotify(int event, Object data) {
         AppLog.printLog("Update: ", "eventNotify");
         switch (event) {

@@ -221,6 +221,12 @@ public class MatchListFragment extends Fragment implements EventListener {
         notifierHub.getNotifier(4).registerListener(this, 1000);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
     /**
      * Type 1 reloads the native ad after 500 ms and returns 2. Any other type returns 3.
      */

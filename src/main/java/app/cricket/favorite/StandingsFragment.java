@@ -256,6 +256,12 @@ public class StandingsFragment extends Fragment implements EventListener {
         NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
     private void showdialog() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());

@@ -50,6 +50,7 @@ import app.cricket.favorite.LiveMatchFragment;
 import app.cricket.favorite.MatchLineupFragment;
 import app.cricket.favorite.MatchListFragment;
 import app.cricket.favorite.StandingsFragment;
+import app.events.NotifierHub;
 import standin.SportsServer;
 
 /** Match info, opened as a match row opens it: eventid, seasonid and tournament id stored. */
@@ -357,5 +358,20 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=" + activity.getPackageName()), store.getData());
+    }
+
+    @Test
+    public void aPageWhoseViewGoesStopsHearingTheAdEvents() {
+        openAfterLaunch(FINISHED);
+        List<?> heard = NotifierHub.getInstance().getNotifier(4).listeners;
+        activity._viewPager.setCurrentItem(2, false);
+        activity._viewPager.setCurrentItem(4, false);
+        for (int i = 0; i < 3; i++) {
+            assertNull(activity.mData.get(i).getView());
+            assertFalse("page " + i, heard.contains(activity.mData.get(i)));
+        }
+        activity._viewPager.setCurrentItem(0, false);
+        for (int i = 2; i < 5; i++) assertFalse("page " + i, heard.contains(activity.mData.get(i)));
+        assertTrue(heard.contains(activity.mData.get(0)));
     }
 }
