@@ -700,11 +700,13 @@ public class InningsFragment extends Fragment implements EventListener {
         switch (etype) {
             case 1 -> {
                 AppLog.printLog("Update: ","Case");
-                // Event 1 reloads both native ad slots.
+                // Event 1 reloads both native ad slots, unless the fragment has left by then.
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (!isAdded()) return;
                     MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
                 }, 500));
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (!isAdded()) return;
                     MyApplication.getInstance().loadNativeAds(fl_adplaceholder1, requireActivity(), 1);
                 }, 500));
                 // 2 is returned once both reloads are scheduled; any other event type falls

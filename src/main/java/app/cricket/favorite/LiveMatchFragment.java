@@ -869,11 +869,12 @@ public class LiveMatchFragment extends Fragment implements EventListener {
                 AppLog.printLog("Update: ", "Case");
                 result = 2;
                 // runOnUiThread lets this run from any calling thread, and inside it
-                // Looper.myLooper() is the main looper. The ad reload then waits 500 ms.
+                // Looper.myLooper() is the main looper. The ad reload then waits 500 ms, and is
+                // skipped if the fragment has left by then.
                 requireActivity().runOnUiThread(() -> {
                     Handler mHandler = new Handler(Looper.myLooper());
                     mHandler.postDelayed(() -> {
-
+                        if (!isAdded()) return;
                         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
 
                     }, 500L);

@@ -141,6 +141,8 @@ public class MatchLineupFragment extends Fragment implements EventListener {
         call.enqueue(new Callback<Lineups>() {
             @Override
             public void onResponse(Call<Lineups> call, Response<Lineups> response) {
+                // A reply after the user left is dropped: Loadlogo needs a live activity.
+                if (!isAdded()) return;
                 // Fresh lists on every response, so the old adapters never see the new data and
                 // loadata() must create new ones.
                 mHomeplayerlist = new ArrayList<>();
@@ -232,8 +234,8 @@ public class MatchLineupFragment extends Fragment implements EventListener {
         switch (event) {
             case 1:
                 AppLog.printLog("Update: ", "Case");
-                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeFullAds(_fl_adplaceholder, requireActivity(), 1), 500));
-                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder1,requireActivity(), 1), 500));
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> { if (!isAdded()) return; MyApplication.getInstance().loadNativeFullAds(_fl_adplaceholder, requireActivity(), 1); }, 500));
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> { if (!isAdded()) return; MyApplication.getInstance().loadNativeAds(fl_adplaceholder1,requireActivity(), 1); }, 500));
                 return 2;
         }
         return 3;

@@ -239,11 +239,13 @@ public class MatchListFragment extends Fragment implements EventListener {
             case 1: {
                 AppLog.printLog("Update: ", "Case");
                 // The Handler is created inside runOnUiThread, so Looper.myLooper() is the main
-                // looper. requireActivity() throws if the fragment is detached, both here and when
-                // the delayed load runs.
+                // looper. requireActivity() throws if the fragment is detached, so the delayed load
+                // is skipped once the fragment has left.
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper())
-                        .postDelayed(() ->
-                                        MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1),
+                        .postDelayed(() -> {
+                                    if (!isAdded()) return;
+                                    MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                                },
                                 500));
                 currentScreenId = 2;
                 break;

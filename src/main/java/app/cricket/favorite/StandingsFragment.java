@@ -131,9 +131,9 @@ public class StandingsFragment extends Fragment implements EventListener {
                 _swipeRefreshLayout.setRefreshing(false);
             }, 2000);
         });
-        // The first fetch runs one second after the view is created. Pulling to refresh is not
-        // needed for the table to load.
-        new Handler().postDelayed(() -> ApiCall(), 1000);
+        // The first fetch runs one second after the view is created, if the fragment is still
+        // attached. Pulling to refresh is not needed for the table to load.
+        new Handler().postDelayed(() -> { if (!isAdded()) return; ApiCall(); }, 1000);
 
         //FILTER//
         mFilter.setOnClickListener(view1 -> {
@@ -386,8 +386,8 @@ public class StandingsFragment extends Fragment implements EventListener {
     }
 
     /**
-     * Event type 1 reloads the native ad after 500 ms and returns 2. Every other type returns 3
-     * and does nothing else.
+     * Event type 1 reloads the native ad after 500 ms, if the fragment is still attached, and
+     * returns 2. Every other type returns 3 and does nothing else.
      */
     @Override
     public int eventNotify(int eventType, Object data) {
@@ -397,8 +397,8 @@ public class StandingsFragment extends Fragment implements EventListener {
         {
             case 1:
                 AppLog.printLog("Update: ", "Case");
-                // reload the native ad on the UI thread after a short delay
-                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500));
+                // reload the native ad on the UI thread after a short delay, if still attached
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> { if (!isAdded()) return; MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1); }, 500));
 
                 return 2;
 

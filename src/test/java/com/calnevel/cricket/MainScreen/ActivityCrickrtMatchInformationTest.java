@@ -51,6 +51,8 @@ import app.cricket.favorite.MatchLineupFragment;
 import app.cricket.favorite.MatchListFragment;
 import app.cricket.favorite.StandingsFragment;
 import app.events.NotifierHub;
+import app.network.RetrofitClient;
+import okhttp3.OkHttpClient;
 import standin.SportsServer;
 
 /** Match info, opened as a match row opens it: eventid, seasonid and tournament id stored. */
@@ -373,5 +375,21 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         activity._viewPager.setCurrentItem(0, false);
         for (int i = 2; i < 5; i++) assertFalse("page " + i, heard.contains(activity.mData.get(i)));
         assertTrue(heard.contains(activity.mData.get(0)));
+    }
+
+    @Test
+    public void leavingWhileRepliesAndAdReloadsArePendingDoesNotCrash() {
+        openAfterLaunch(FINISHED);
+        waitFor("the first pages", () -> activity.mData.get(1).getView() != null);
+        // The pager builds the squads, standings and H2H pages at once: their requests start.
+        activity._tabLayout.getTabAt(3).view.performClick();
+        assertTrue(activity.mData.get(2).getView() != null);
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        controller.pause().stop().destroy();
+        controller = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getMatch().callFactory();
+        waitFor("the squads reply", () -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
