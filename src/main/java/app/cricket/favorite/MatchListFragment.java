@@ -79,8 +79,10 @@ public class MatchListFragment extends Fragment implements EventListener {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
                 // Clearing first makes a refresh replace the rows rather than append to them.
-                // mItems is the list that was handed to the adapter when it was created.
+                // mItems is the list that was handed to the adapter when it was created, so the
+                // adapter is told at once; an answer with no rows then leaves the list empty.
                 mItems.clear();
+                repater.notifyDataSetChanged();
                 // An exception outside a single event switches to the no-data view, for example a
                 // null body or tournament list, or a missing name or flag. Rows added before the
                 // exception stay in mItems.

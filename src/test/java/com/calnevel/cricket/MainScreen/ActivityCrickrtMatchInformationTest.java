@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calnevel.cricket.AppTestBase;
 import com.calnevel.cricket.R;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -391,5 +393,18 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         OkHttpClient client = (OkHttpClient) RetrofitClient.getMatch().callFactory();
         waitFor("the squads reply", () -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aHeadToHeadRefreshWithNoEarlierMatchesEmptiesTheList() throws Exception {
+        openAfterLaunch(FINISHED);
+        MatchListFragment h2h = tab(4);
+        waitFor("the earlier matches", () -> h2h._recyclerView.getAdapter().getItemCount() > 0);
+        assertFalse(rows(h2h._recyclerView).isEmpty());
+        h2h.id = 5001; // the first India v England match: none before it
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(h2h._swipeRefreshLayout)).onRefresh();
+        waitFor("the emptied list", () -> rows(h2h._recyclerView).isEmpty());
     }
 }
