@@ -31,4 +31,15 @@ public class NewsViewModel extends ViewModel {
         mutableLiveData = newRepository.getNews();
     }
 
+    /**
+     * The repository's refetch stops with the screen; the next init starts a new one.
+     */
+    @Override
+    protected void onCleared() {
+        if (newRepository == null)
+            return;
+        newRepository.timer.cancel();
+        LiveMatchFragment.MatchRepository.newRepository = null;
+    }
+
 }

@@ -950,10 +950,15 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         public static MatchRepository newRepository;
         public SportsApi newsApi;
         public Call<EventDetails> call8;
+        /**
+         * The one LiveData that init and every tick feed, so its observers see each refetch.
+         */
+        public final MutableLiveData<EventDetails> matchdata = new MutableLiveData<>();
+        public Timer timer;
 
         /**
-         * Created on first use and then kept in the static field; the constructor reads the static
-         * id once, and again on each tick.
+         * Created on first use and then kept in the static field until a NewsViewModel is cleared;
+         * the constructor reads the static id once, and again on each tick.
          */
         public static MatchRepository getInstance() {
             if (newRepository == null) {
@@ -968,7 +973,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
             // A Retrofit Call can be enqueued only once, so each tick below builds a new one
             // before calling getNews.
             call8 = newsApi.getMatchInfo(id);
-            Timer timer = new Timer();
+            timer = new Timer();
             try {
                 // refetch the match info every 10 seconds
                 timer.scheduleAtFixedRate(new TimerTask() {
@@ -992,13 +997,13 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         }
 
         /**
-         * Each call returns a new LiveData; only the holder of that instance sees the value. A
-         * failed or non-2xx response leaves it without a value.
+         * Every call fetches again into the same LiveData, which it returns. A failed or non-2xx
+         * response leaves its value as it was. A copy of call8 is sent, as the tick on the Timer
+         * thread may already have sent call8 itself.
          */
         public MutableLiveData<EventDetails> getNews() {
             Log.d("LIVEDATA", "getNews: ");
-            final MutableLiveData<EventDetails> matchdata = new MutableLiveData<>();
-            call8.enqueue(new Callback<EventDetails>() {
+            call8.clone().enqueue(new Callback<EventDetails>() {
                 @Override
                 public void onFailure(Call<EventDetails> call, Throwable t) {
                     Log.d("LIVEDATA", "onFailure: ");

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -53,6 +55,7 @@ import app.cricket.favorite.MatchLineupFragment;
 import app.cricket.favorite.MatchListFragment;
 import app.cricket.favorite.StandingsFragment;
 import app.events.NotifierHub;
+import app.model.NewsViewModel;
 import app.network.RetrofitClient;
 import okhttp3.OkHttpClient;
 import standin.SportsServer;
@@ -406,5 +409,19 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(h2h._swipeRefreshLayout)).onRefresh();
         waitFor("the emptied list", () -> rows(h2h._recyclerView).isEmpty());
+    }
+
+    @Test
+    public void theLiveRepositoryHandsEachRefetchToItsObservers() {
+        launch();
+        LiveMatchFragment.id = LIVE;
+        ViewModelStore store = new ViewModelStore();
+        NewsViewModel model = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(NewsViewModel.class);
+        model.init();
+        int[] seen = {0};
+        model.getNewsRepository().observeForever(d -> seen[0]++);
+        waitFor("the first fetch and the timer's first refetch", () -> seen[0] >= 2);
+        store.clear();
+        assertNull(LiveMatchFragment.MatchRepository.newRepository);
     }
 }
