@@ -688,17 +688,25 @@ public class InningsFragment extends Fragment implements EventListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
+    @Override
     public int eventNotify(int etype, Object eData) {
         AppLog.printLog("Update: ","eventNotify");
 
         switch (etype) {
             case 1 -> {
                 AppLog.printLog("Update: ","Case");
-                // Event 1 reloads both native ad slots.
+                // Event 1 reloads both native ad slots, unless the fragment has left by then.
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (!isAdded()) return;
                     MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
                 }, 500));
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (!isAdded()) return;
                     MyApplication.getInstance().loadNativeAds(fl_adplaceholder1, requireActivity(), 1);
                 }, 500));
                 // 2 is returned once both reloads are scheduled; any other event type falls

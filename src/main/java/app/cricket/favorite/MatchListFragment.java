@@ -79,8 +79,10 @@ public class MatchListFragment extends Fragment implements EventListener {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
                 // Clearing first makes a refresh replace the rows rather than append to them.
-                // mItems is the list that was handed to the adapter when it was created.
+                // mItems is the list that was handed to the adapter when it was created, so the
+                // adapter is told at once; an answer with no rows then leaves the list empty.
                 mItems.clear();
+                repater.notifyDataSetChanged();
                 // An exception outside a single event switches to the no-data view, for example a
                 // null body or tournament list, or a missing name or flag. Rows added before the
                 // exception stay in mItems.
@@ -221,6 +223,12 @@ public class MatchListFragment extends Fragment implements EventListener {
         notifierHub.getNotifier(4).registerListener(this, 1000);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+    }
+
     /**
      * Type 1 reloads the native ad after 500 ms and returns 2. Any other type returns 3.
      */
@@ -233,11 +241,13 @@ public class MatchListFragment extends Fragment implements EventListener {
             case 1: {
                 AppLog.printLog("Update: ", "Case");
                 // The Handler is created inside runOnUiThread, so Looper.myLooper() is the main
-                // looper. requireActivity() throws if the fragment is detached, both here and when
-                // the delayed load runs.
+                // looper. requireActivity() throws if the fragment is detached, so the delayed load
+                // is skipped once the fragment has left.
                 requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper())
-                        .postDelayed(() ->
-                                        MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1),
+                        .postDelayed(() -> {
+                                    if (!isAdded()) return;
+                                    MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                                },
                                 500));
                 currentScreenId = 2;
                 break;

@@ -18,7 +18,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calnevel.cricket.AppTestBase;
 import com.calnevel.cricket.R;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -52,6 +56,10 @@ import app.cricket.favorite.MatchLineupFragment;
 import app.cricket.favorite.MatchListFragment;
 import app.cricket.favorite.StandingsFragment;
 import app.cricket.stats.BattingStats;
+import app.events.NotifierHub;
+import app.model.NewsViewModel;
+import app.network.RetrofitClient;
+import okhttp3.OkHttpClient;
 import standin.SportsServer;
 
 /** Match info, opened as a match row opens it: eventid, seasonid and tournament id stored. */
@@ -376,5 +384,63 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         adapter.onBindViewHolder(holder, how.indexOf(8));
         String row = shown(holder.itemView), name = ((BattingStats) adapter.mDataList.get(how.indexOf(8))).getBatsmaname();
         assertTrue(row, row.startsWith(name + "|Not Out|") && !row.contains("|c ") && !row.contains("|b "));
+    }
+
+    @Test
+    public void aPageWhoseViewGoesStopsHearingTheAdEvents() {
+        openAfterLaunch(FINISHED);
+        List<?> heard = NotifierHub.getInstance().getNotifier(4).listeners;
+        activity._viewPager.setCurrentItem(2, false);
+        activity._viewPager.setCurrentItem(4, false);
+        for (int i = 0; i < 3; i++) {
+            assertNull(activity.mData.get(i).getView());
+            assertFalse("page " + i, heard.contains(activity.mData.get(i)));
+        }
+        activity._viewPager.setCurrentItem(0, false);
+        for (int i = 2; i < 5; i++) assertFalse("page " + i, heard.contains(activity.mData.get(i)));
+        assertTrue(heard.contains(activity.mData.get(0)));
+    }
+
+    @Test
+    public void leavingWhileRepliesAndAdReloadsArePendingDoesNotCrash() {
+        openAfterLaunch(FINISHED);
+        waitFor("the first pages", () -> activity.mData.get(1).getView() != null);
+        // The pager builds the squads, standings and H2H pages at once: their requests start.
+        activity._tabLayout.getTabAt(3).view.performClick();
+        assertTrue(activity.mData.get(2).getView() != null);
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        controller.pause().stop().destroy();
+        controller = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getMatch().callFactory();
+        waitFor("the squads reply", () -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aHeadToHeadRefreshWithNoEarlierMatchesEmptiesTheList() throws Exception {
+        openAfterLaunch(FINISHED);
+        MatchListFragment h2h = tab(4);
+        waitFor("the earlier matches", () -> h2h._recyclerView.getAdapter().getItemCount() > 0);
+        assertFalse(rows(h2h._recyclerView).isEmpty());
+        h2h.id = 5001; // the first India v England match: none before it
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(h2h._swipeRefreshLayout)).onRefresh();
+        waitFor("the emptied list", () -> rows(h2h._recyclerView).isEmpty());
+    }
+
+    @Test
+    public void theLiveRepositoryHandsEachRefetchToItsObservers() {
+        launch();
+        LiveMatchFragment.id = LIVE;
+        ViewModelStore store = new ViewModelStore();
+        NewsViewModel model = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(NewsViewModel.class);
+        model.init();
+        int[] seen = {0};
+        model.getNewsRepository().observeForever(d -> seen[0]++);
+        waitFor("the first fetch and the timer's first refetch", () -> seen[0] >= 2);
+        store.clear();
+        assertNull(LiveMatchFragment.MatchRepository.newRepository);
     }
 }
