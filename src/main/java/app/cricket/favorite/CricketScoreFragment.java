@@ -324,6 +324,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         l.enqueue(new Callback<CategoryList>() {
             @Override
             public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
+                if (!isAdded()) return;
+                // A day without categories starts no match request, so the dialog closes here too.
+                dismissProgressDialog(requireActivity());
                 gIconarray = new ArrayList<>();
                 if (response.body() != null) {
                     try {
@@ -357,6 +360,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
             @Override
             public void onFailure(Call<CategoryList> call, Throwable t) {
+                if (!isAdded()) return;
+                dismissProgressDialog(requireActivity());
                 Messages.AppLog("CRICKETSCORE", "respons-15error/15..." + t);
             }
         });
@@ -365,7 +370,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     private void ExpandebleListview() {
         // The progress dialog closes 500 ms after each rebuild, not when all league requests have
         // finished.
-        new Handler().postDelayed(() -> dismissProgressDialog(requireActivity()), 500);
+        new Handler().postDelayed(() -> {
+            if (isAdded()) dismissProgressDialog(requireActivity());
+        }, 500);
         LeagueGroupAdapter leagueGroupAdapter = new LeagueGroupAdapter(requireActivity(), mDeptList);
         _recyclerView1.setAdapter(leagueGroupAdapter);
 
@@ -400,7 +407,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                         }
                     } else {
                         // Only a null body shows the toast. Network failures go to onFailure and
-                        // are only logged.
+                        // are logged there. Both close the dialog.
+                        dismissProgressDialog(requireActivity());
                         Messages.Toast(requireActivity(), "Something went Wrong!!");
                     }
                 } catch (Exception e) {
@@ -411,6 +419,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
             @Override
             public void onFailure
                     (Call<CountryList> call, Throwable t) {
+                if (!isAdded()) return;
+                dismissProgressDialog(requireActivity());
                 Messages.AppLog("ERROR", "FragLeg-1-" + t.getMessage());
             }
         });
@@ -473,6 +483,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         call.enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
+                if (!isAdded()) return;
                 dismissProgressDialog(requireActivity());
                 try {
                     // The dialog has already been dismissed above, so an empty body just ends

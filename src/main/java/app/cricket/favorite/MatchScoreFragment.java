@@ -100,6 +100,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         RetrofitClient.getMatch().create(SportsApi.class).getMatch("cricket", mLocalDate1).enqueue(new Callback<CategoryList>() {
             @Override
             public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
+                if (!isAdded()) return;
                 // A day without categories starts no match request, so the dialog closes here too.
                 dismissProgressDialog(requireActivity());
                 // Replaces the static list with a new empty one on every successful response,
@@ -133,6 +134,8 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
 
             @Override
             public void onFailure(Call<CategoryList> call, Throwable t) {
+                if (!isAdded()) return;
+                dismissProgressDialog(requireActivity());
                 Messages.AppLog("CRICKETSCORE", "respons-15error/15..." + t);
             }
         });
@@ -146,6 +149,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", categoryId, mLocalDate1).enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
+                if (!isAdded()) return;
                 // This runs on every category's response. The dialog opened once in ApiCall is
                 // already dismissed when the category list arrives.
                 dismissProgressDialog(requireActivity());

@@ -18,7 +18,10 @@ import com.calnevel.cricket.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -90,6 +93,30 @@ public class LeaguesTabTest extends HomeTestBase {
         assertEquals(5011, names(home).getInt("eventid", 0));
         assertEquals(201, names(home).getInt("id", 0));
         assertEquals(2012, names(home).getInt("seasonid", 0));
+    }
+
+    /** The slider follows the Live Score tab's date; on a day without matches the refresh finds no categories. */
+    @Test
+    public void refreshingTheSliderOnADayWithoutMatchesClosesTheLoadingDialog() throws Exception {
+        ActivityHomeMain home = openHome();
+        CricketScoreFragment leagues = leaguesShown(home);
+        pickDate(LiveScoreTabTest.liveTab(home), LocalDate.now().minusYears(3));
+
+        pullToRefresh(leagues._swipeRefreshLayout);
+        assertTrue(leagues.progressDialog.isShowing());
+        waitFor("the loading dialog to close", () -> !leagues.progressDialog.isShowing());
+    }
+
+    @Test
+    public void leavingHomeWhileTheSliderMatchesLoadIsNoCrash() throws Exception {
+        ActivityController<ActivityHomeMain> home = homeScreen();
+        CricketScoreFragment leagues = leaguesShown(home.get());
+        ArrayList<Object> categories = leagues.gIconarray;
+
+        pullToRefresh(leagues._swipeRefreshLayout);
+        stepUntil("the day's categories", () -> leagues.gIconarray != categories);
+        home.pause().stop().destroy();
+        landMatchReplies();
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.calnevel.cricket.MainScreen.ActivityCrickrtMatchInformation;
 import com.calnevel.cricket.MainScreen.ActivityHomeMain;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -17,6 +18,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.cricket.stats.MatchGroup;
+
+import standin.SportsServer;
 
 public class LiveScoreTabTest extends HomeTestBase {
     private static final List<String> TODAY = Arrays.asList("Pakistan", "England", "Mumbai Mariners", "Perth Pelicans");
@@ -64,6 +67,26 @@ public class LiveScoreTabTest extends HomeTestBase {
         MatchScoreFragment live = liveTab(openHome());
 
         showPastDay(live, 1, 5010, 5022, 5034, 5046);
+    }
+
+    @Test
+    public void aFailedCategoryRequestClosesTheLoadingDialog() {
+        SportsServer.settings().addProperty("getMatch", "http://127.0.0.1:1/"); // nothing listens there
+        MatchScoreFragment live = tab(openHome(), MatchScoreFragment.class);
+
+        waitFor("the loading dialog to close", () -> !live.progressDialog.isShowing());
+    }
+
+    /** The user leaves home as the loading dialog closes: the day's categories came, its matches still load. */
+    @Test
+    public void leavingHomeWhileTheDaysMatchesLoadIsNoCrash() {
+        ActivityController<ActivityHomeMain> home = homeScreen();
+        MatchScoreFragment live = liveTab(home.get());
+        live.progressDialog.setOnDismissListener(dialog -> home.pause().stop().destroy());
+
+        pickDate(live, LocalDate.now().minusDays(1));
+        waitFor("home to be left", () -> home.get().isDestroyed());
+        landMatchReplies();
     }
 
     /** Matches are grouped by their category, in one group per category, whatever tournament they belong to. */
