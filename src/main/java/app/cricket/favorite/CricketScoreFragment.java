@@ -91,6 +91,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     public final long NUM_PAGES = 6;
     public String mCurrentteam;
     public MatchListAdapter2 pagerAdapter;
+    public Timer swipeTimer;
     public final ArrayList<Object> mL_cat = new ArrayList<>();
     public String s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, s11 = null;
 
@@ -175,7 +176,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         };
 
         // The first swipe happens after DELAY_MS (1 s) and then repeats every PERIOD_MS (5 s).
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -382,6 +383,12 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
     private void LoadCategoriLeague() {
         showProgressDialog(requireActivity());
+        // The league groups are cleared before loading, so a view created again (onCreate not
+        // rerun) rebuilds them instead of appending every league a second time.
+        mSubjects.clear();
+        mSubjects1.clear();
+        mDeptList.clear();
+        mDeptList1.clear();
         Call<CountryList> call = RetrofitClient.getLeague().create(SportsApi.class)
                 .getLeague("cricket");
         call.enqueue(new Callback<CountryList>() {
@@ -796,5 +803,13 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     private void registerAdsListener() {
         // This registers the fragment so that eventNotify receives events from notifier 4.
         NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The poster timer and the ads listener start with the view, so they end with it.
+        swipeTimer.cancel();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+        super.onDestroyView();
     }
 }

@@ -76,6 +76,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
     public final long NUM_PAGES = 6; // number of poster pages in the slider
     public final long DELAY_MS = 1000;//delay in milliseconds before task is to be executed
     public final long PERIOD_MS = 5000; // time in milliseconds between successive task executions.
+    public Timer swipeTimer;
     public String mFlagename;
     public LocalDate mLocalDate1;
     public SharedPreferences sharedPreferences;
@@ -447,7 +448,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
             vpPostersMatch.setCurrentItem(currentPage++, true);
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -468,6 +469,14 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
     private void registerAdsListener() {
         // Registers with notifier 4 using the value 1000. Callbacks arrive in eventNotify.
         NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The poster timer and the ads listener start with the view, so they end with it.
+        swipeTimer.cancel();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+        super.onDestroyView();
     }
 
     @Override

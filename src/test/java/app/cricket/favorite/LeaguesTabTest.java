@@ -69,6 +69,18 @@ public class LeaguesTabTest extends HomeTestBase {
         assertEquals("Big Bash Cup", countries.get(countries.indexOf("Australia") + 1));
     }
 
+    /** The view is destroyed and made again without onCreate, as when it comes back from the back stack. */
+    @Test
+    public void aViewMadeAgainListsEachLeagueOnceAndTheOldViewTakesItsTimerAndListener() {
+        ActivityHomeMain home = openHome();
+        CricketScoreFragment leagues = leaguesShown(home);
+
+        assertViewGoesWithItsTimerAndListener(leagues, leagues.swipeTimer);
+        home.getSupportFragmentManager().beginTransaction().attach(leagues).commitNow();
+
+        leaguesShown(home);
+    }
+
     private static List<String> groups(List<TeamGroup> list) {
         return list.stream().map(g -> g.getName() + ": " + g.getProductList().stream().map(League::getName)
                 .collect(Collectors.joining(", "))).collect(Collectors.toList());

@@ -89,6 +89,13 @@ public class LiveScoreTabTest extends HomeTestBase {
         landMatchReplies();
     }
 
+    @Test
+    public void theViewGoesWithItsPosterTimerAndAdsListener() {
+        MatchScoreFragment live = tab(openHome(), MatchScoreFragment.class);
+
+        assertViewGoesWithItsTimerAndListener(live, live.swipeTimer);
+    }
+
     /** Matches are grouped by their category, in one group per category, whatever tournament they belong to. */
     @Test
     public void matchesAreGroupedByCategory() {
