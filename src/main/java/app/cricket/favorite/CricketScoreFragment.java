@@ -589,31 +589,35 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 } catch (Exception ignored) {
                                     s11 = "null";
                                 }
-                                // The int fields and s12 have empty catch blocks, so when a lookup
-                                // fails they keep the value from the previous event rather than
-                                // being reset.
+                                // When a lookup fails, the int fields fall back to 0 and s12 to
+                                // "null", so no value of the previous event is carried over.
                                 try {
                                     a1 = response.body().getTournaments().get(j).getEvents().get(i).getId();
 
                                 } catch (Exception e) {
+                                    a1 = 0;
                                 }
                                 try {
                                     a2 = response.body().getTournaments().get(j).getSeason().getId();
                                 } catch (Exception e) {
+                                    a2 = 0;
                                 }
 
                                 try {
                                     a3 = response.body().getTournaments().get(j).getTournament().getUniqueId();
                                 } catch (Exception e) {
+                                    a3 = 0;
                                 }
 
                                 try {
                                     a4 = response.body().getTournaments().get(j).getEvents().get(i).getWinnerCode();
                                 } catch (Exception e) {
+                                    a4 = 0;
                                 }
                                 try {
                                     s12 = response.body().getTournaments().get(j).getEvents().get(i).getStatus().getType();
                                 } catch (Exception e) {
+                                    s12 = "null";
                                 }
                                 try {
                                     mCurrentteam = response.body().getTournaments().get(j).getEvents().get(i).getCurrentBattingTeam().getName();
@@ -623,7 +627,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 try {
                                     mMainId = response.body().getTournaments().get(j).getCategory().getId();
                                 } catch (Exception e) {
-
+                                    mMainId = 0;
                                 }
                                 try {
                                     // The parameter names of loadata do not match what is passed.

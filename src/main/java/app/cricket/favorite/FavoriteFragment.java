@@ -246,30 +246,35 @@ public class FavoriteFragment extends Fragment {
                             }
 
                             // These fields are shared by every row and response. When a lookup
-                            // fails they keep the value the previous item set, not a default.
+                            // fails they fall back to 0 or "null", not to the previous item's value.
                             try {
                                 mID = response.body().getTournaments().get(i).getEvents().get(position).getId();
                             } catch (Exception ignored) {
+                                mID = 0;
                             }
 
                             try {
                                 mSeasonid = response.body().getTournaments().get(i).getSeason().getId();
                             } catch (Exception ignored) {
+                                mSeasonid = 0;
                             }
 
                             try {
                                 mTournamentid = response.body().getTournaments().get(i).getTournament().getUniqueId();
                             } catch (Exception ignored) {
+                                mTournamentid = 0;
                             }
 
                             try {
                                 mWinnercode = response.body().getTournaments().get(i).getEvents().get(position).getWinnerCode();
                             } catch (Exception ignored) {
+                                mWinnercode = 0;
                             }
 
                             try {
                                 matchstatus = response.body().getTournaments().get(i).getEvents().get(position).getStatus().getType();
                             } catch (Exception ignored) {
+                                matchstatus = "null";
                             }
 
                             try {

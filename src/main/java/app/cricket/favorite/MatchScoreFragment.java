@@ -251,34 +251,34 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                         tournamentName = ("null");
                                     }
 
-                                    // The int fields below are not reset between events. When a
-                                    // lookup throws, the value from the previous event is passed
-                                    // on.
+                                    // When a lookup throws, the int fields below fall back to 0
+                                    // and status to "null", so no value of the previous event is
+                                    // passed on.
                                     try {
                                         eventId = response.body().getTournaments().get(i).getEvents().get(i2).getId();
                                     } catch (Exception e) {
-
+                                        eventId = 0;
                                     }
                                     try {
                                         seasonId = response.body().getTournaments().get(i).getSeason().getId();
                                     } catch (Exception e) {
-
+                                        seasonId = 0;
                                     }
                                     try {
                                         tournamentId = response.body().getTournaments().get(i).getTournament().getUniqueId();
                                     } catch (Exception e) {
-
+                                        tournamentId = 0;
                                     }
                                     try {
                                         winnerCode = response.body().getTournaments().get(i).getEvents().get(i2).getWinnerCode();
                                     } catch (Exception e) {
-
+                                        winnerCode = 0;
                                     }
 
                                     try {
                                         status = (response.body().getTournaments().get(i).getEvents().get(i2).getStatus().getType());
                                     } catch (Exception e) {
-
+                                        status = ("null");
                                     }
                                     try {
                                         mCurrentteam = (response.body().getTournaments().get(i).getEvents().get(i2).getCurrentBattingTeam().getName());
@@ -290,6 +290,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                     try {
                                         mMainId = response.body().getTournaments().get(i).getCategory().getId();
                                     } catch (Exception e) {
+                                        mMainId = 0;
                                     }
                                     // Arguments bind by position, not by name: note lands in
                                     // Matchstatus and is stored with setStatus, status lands in

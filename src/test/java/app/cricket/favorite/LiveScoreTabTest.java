@@ -69,6 +69,17 @@ public class LiveScoreTabTest extends HomeTestBase {
         showPastDay(live, 1, 5010, 5022, 5034, 5046);
     }
 
+    /** Today's matches have no winner yet, whatever day was shown before. */
+    @Test
+    public void todaysMatchesKeepNoWinnerOfTheDayShownBefore() {
+        MatchScoreFragment live = liveTab(openHome());
+        showPastDay(live, 1, 5010, 5022, 5034, 5046);
+
+        pickDate(live, LocalDate.now());
+        waitFor("today's four matches again", () -> live.mDeptList.stream().mapToInt(g -> g.getProductList().size()).sum() == 4);
+        assertTrue(live.mDeptList.stream().flatMap(g -> g.getProductList().stream()).allMatch(m -> m.getWinnercode() == 0));
+    }
+
     @Test
     public void aFailedCategoryRequestClosesTheLoadingDialog() {
         SportsServer.settings().addProperty("getMatch", "http://127.0.0.1:1/"); // nothing listens there
