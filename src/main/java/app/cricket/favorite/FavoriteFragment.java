@@ -110,6 +110,9 @@ public class FavoriteFragment extends Fragment {
      */
     public void getDataFromDatabase(Context context) {
         mItems.clear();
+        if (repeaterFav != null) {
+            repeaterFav.notifyDataSetChanged();
+        }
         mMyDb = new StudentDatabase(context);
         Cursor cursor = mMyDb.getAllData();
         while(cursor.moveToNext()) {
@@ -123,6 +126,8 @@ public class FavoriteFragment extends Fragment {
             LoadMatchInfo(leageid,timestamp,lleageid,context);
             mDatabaseleageid.add(Integer.valueOf(cursor.getString(1)));
         }
+        cursor.close();
+        mMyDb.close();
     }
 
 

@@ -67,8 +67,7 @@ public class FavouritesTest extends HomeTestBase {
     }
 
     /** The list asks for the stored matches on the date the Live Score tab keeps (today here). */
-    @Test
-    public void favouritesListTheStoredMatchesAndARowOpensTheMatch() {
+    private static FavoriteFragment favouritesShown() {
         ActivityHomeMain home = openHome();
         LiveScoreTabTest.liveTab(home);
         StudentDatabase db = new StudentDatabase(home);
@@ -79,12 +78,30 @@ public class FavouritesTest extends HomeTestBase {
         ActivityFavoriteMatch screen = Robolectric.buildActivity(ActivityFavoriteMatch.class, nextStarted(home)).setup().get();
         FavoriteFragment favourites = (FavoriteFragment) screen.getSupportFragmentManager().getFragments().get(0);
         waitFor("both favourites", () -> texts(favourites._recyclerView).containsAll(
-                Arrays.asList("Premier T20 League", "Mumbai Mariners", "Big Bash Cup", "Perth Pelicans")));
-        assertEquals(4, favourites._recyclerView.getChildCount());
+                Arrays.asList("Premier T20 League", "Mumbai Mariners", "Big Bash Cup", "Perth Pelicans"))
+                && favourites._recyclerView.getChildCount() == 4);
+        return favourites;
+    }
+
+    @Test
+    public void favouritesListTheStoredMatchesAndARowOpensTheMatch() {
+        FavoriteFragment favourites = favouritesShown();
+        ActivityFavoriteMatch screen = (ActivityFavoriteMatch) favourites.requireActivity();
 
         row(favourites._recyclerView, "Perth Pelicans").performClick();
         Intent next = nextStarted(screen);
         assertEquals(ActivityCrickrtMatchInformation.class.getName(), next.getComponent().getClassName());
         assertEquals(5047, names(screen).getInt("eventid", 0));
+    }
+
+    /** The list is emptied, and the list view told so, before the stored matches come again. */
+    @Test
+    public void aPullEmptiesTheListAndShowsTheFavouritesAgain() throws Exception {
+        FavoriteFragment favourites = favouritesShown();
+
+        pullToRefresh(favourites.mSwipeRefreshLayout);
+        assertTrue(favourites.mItems.isEmpty());
+        assertTrue(favourites._recyclerView.hasPendingAdapterUpdates());
+        waitFor("both favourites again", () -> favourites.mItems.size() == 4 && favourites._recyclerView.getChildCount() == 4);
     }
 }
