@@ -508,9 +508,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MMM");
                                 dateFormat.setTimeZone(TimeZone.getDefault());
                                 Date dateTime1 = new Date(ticks * 1000);
-                                // The K pattern gives the hour as 0-11, so a start at noon formats
-                                // as "0:00 PM" and one at 1 pm as "1:00 PM".
-                                SimpleDateFormat timeFormat = new SimpleDateFormat("K:mm aa");
+                                // The h pattern gives the hour as 1-12, so a start at noon formats
+                                // as "12:00 PM" and one at 1 pm as "1:00 PM".
+                                SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm aa");
                                 timeFormat.setTimeZone(TimeZone.getDefault());
                                 // Any missing text field becomes the literal string "null", not a
                                 // Java null, so adapters see a non-null value.

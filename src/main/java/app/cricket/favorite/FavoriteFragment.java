@@ -168,9 +168,9 @@ public class FavoriteFragment extends Fragment {
                             SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("dd.MMM"); // the format of your date
                             mSimpleDateFormat.setTimeZone(TimeZone.getDefault()); // give a timezone reference for formatting
                             Date date2 = new Date(unixSeconds * 1000L);
-                            // K is the 0–11 hour field, so 12:30 PM formats as "0:30 PM", not
-                            // "12:30 PM".
-                            SimpleDateFormat mSimpleDateFormat2 = new SimpleDateFormat("K:mm aa");
+                            // h is the 1–12 hour field, so 12:30 PM formats as "12:30 PM", not
+                            // "0:30 PM".
+                            SimpleDateFormat mSimpleDateFormat2 = new SimpleDateFormat("h:mm aa");
                             mSimpleDateFormat2.setTimeZone(TimeZone.getDefault());
 
                             try {

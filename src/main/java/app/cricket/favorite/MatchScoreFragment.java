@@ -172,9 +172,9 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                     SimpleDateFormat sdf = new SimpleDateFormat("dd.MMM");
                                     sdf.setTimeZone(TimeZone.getDefault());
                                     Date date2 = new Date(secondsLong * 1000);
-                                    // K gives the hour as 0–11, so half past noon prints as "0:30
+                                    // h gives the hour as 1–12, so half past noon prints as "12:30
                                     // PM".
-                                    SimpleDateFormat sdf2 = new SimpleDateFormat("K:mm aa");
+                                    SimpleDateFormat sdf2 = new SimpleDateFormat("h:mm aa");
                                     sdf2.setTimeZone(TimeZone.getDefault());
                                     // Every missing or failing text field becomes the literal
                                     // string "null", not a null reference. One bad field never
