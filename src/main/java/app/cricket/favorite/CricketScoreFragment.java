@@ -91,6 +91,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     public final long NUM_PAGES = 6;
     public String mCurrentteam;
     public MatchListAdapter2 pagerAdapter;
+    public Timer swipeTimer;
     public final ArrayList<Object> mL_cat = new ArrayList<>();
     public String s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, s11 = null;
 
@@ -175,7 +176,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         };
 
         // The first swipe happens after DELAY_MS (1 s) and then repeats every PERIOD_MS (5 s).
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -324,6 +325,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         l.enqueue(new Callback<CategoryList>() {
             @Override
             public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
+                if (!isAdded()) return;
+                // A day without categories starts no match request, so the dialog closes here too.
+                dismissProgressDialog(requireActivity());
                 gIconarray = new ArrayList<>();
                 if (response.body() != null) {
                     try {
@@ -357,6 +361,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
             @Override
             public void onFailure(Call<CategoryList> call, Throwable t) {
+                if (!isAdded()) return;
+                dismissProgressDialog(requireActivity());
                 Messages.AppLog("CRICKETSCORE", "respons-15error/15..." + t);
             }
         });
@@ -365,7 +371,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     private void ExpandebleListview() {
         // The progress dialog closes 500 ms after each rebuild, not when all league requests have
         // finished.
-        new Handler().postDelayed(() -> dismissProgressDialog(requireActivity()), 500);
+        new Handler().postDelayed(() -> {
+            if (isAdded()) dismissProgressDialog(requireActivity());
+        }, 500);
         LeagueGroupAdapter leagueGroupAdapter = new LeagueGroupAdapter(requireActivity(), mDeptList);
         _recyclerView1.setAdapter(leagueGroupAdapter);
 
@@ -375,6 +383,12 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
     private void LoadCategoriLeague() {
         showProgressDialog(requireActivity());
+        // The league groups are cleared before loading, so a view created again (onCreate not
+        // rerun) rebuilds them instead of appending every league a second time.
+        mSubjects.clear();
+        mSubjects1.clear();
+        mDeptList.clear();
+        mDeptList1.clear();
         Call<CountryList> call = RetrofitClient.getLeague().create(SportsApi.class)
                 .getLeague("cricket");
         call.enqueue(new Callback<CountryList>() {
@@ -400,7 +414,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                         }
                     } else {
                         // Only a null body shows the toast. Network failures go to onFailure and
-                        // are only logged.
+                        // are logged there. Both close the dialog.
+                        dismissProgressDialog(requireActivity());
                         Messages.Toast(requireActivity(), "Something went Wrong!!");
                     }
                 } catch (Exception e) {
@@ -411,6 +426,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
             @Override
             public void onFailure
                     (Call<CountryList> call, Throwable t) {
+                if (!isAdded()) return;
+                dismissProgressDialog(requireActivity());
                 Messages.AppLog("ERROR", "FragLeg-1-" + t.getMessage());
             }
         });
@@ -473,6 +490,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         call.enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
+                if (!isAdded()) return;
                 dismissProgressDialog(requireActivity());
                 try {
                     // The dialog has already been dismissed above, so an empty body just ends
@@ -490,9 +508,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MMM");
                                 dateFormat.setTimeZone(TimeZone.getDefault());
                                 Date dateTime1 = new Date(ticks * 1000);
-                                // The K pattern gives the hour as 0-11, so a start at noon formats
-                                // as "0:00 PM" and one at 1 pm as "1:00 PM".
-                                SimpleDateFormat timeFormat = new SimpleDateFormat("K:mm aa");
+                                // The h pattern gives the hour as 1-12, so a start at noon formats
+                                // as "12:00 PM" and one at 1 pm as "1:00 PM".
+                                SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm aa");
                                 timeFormat.setTimeZone(TimeZone.getDefault());
                                 // Any missing text field becomes the literal string "null", not a
                                 // Java null, so adapters see a non-null value.
@@ -571,31 +589,35 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 } catch (Exception ignored) {
                                     s11 = "null";
                                 }
-                                // The int fields and s12 have empty catch blocks, so when a lookup
-                                // fails they keep the value from the previous event rather than
-                                // being reset.
+                                // When a lookup fails, the int fields fall back to 0 and s12 to
+                                // "null", so no value of the previous event is carried over.
                                 try {
                                     a1 = response.body().getTournaments().get(j).getEvents().get(i).getId();
 
                                 } catch (Exception e) {
+                                    a1 = 0;
                                 }
                                 try {
                                     a2 = response.body().getTournaments().get(j).getSeason().getId();
                                 } catch (Exception e) {
+                                    a2 = 0;
                                 }
 
                                 try {
                                     a3 = response.body().getTournaments().get(j).getTournament().getUniqueId();
                                 } catch (Exception e) {
+                                    a3 = 0;
                                 }
 
                                 try {
                                     a4 = response.body().getTournaments().get(j).getEvents().get(i).getWinnerCode();
                                 } catch (Exception e) {
+                                    a4 = 0;
                                 }
                                 try {
                                     s12 = response.body().getTournaments().get(j).getEvents().get(i).getStatus().getType();
                                 } catch (Exception e) {
+                                    s12 = "null";
                                 }
                                 try {
                                     mCurrentteam = response.body().getTournaments().get(j).getEvents().get(i).getCurrentBattingTeam().getName();
@@ -605,7 +627,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 try {
                                     mMainId = response.body().getTournaments().get(j).getCategory().getId();
                                 } catch (Exception e) {
-
+                                    mMainId = 0;
                                 }
                                 try {
                                     // The parameter names of loadata do not match what is passed.
@@ -785,5 +807,13 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     private void registerAdsListener() {
         // This registers the fragment so that eventNotify receives events from notifier 4.
         NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The poster timer and the ads listener start with the view, so they end with it.
+        swipeTimer.cancel();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+        super.onDestroyView();
     }
 }

@@ -110,6 +110,9 @@ public class FavoriteFragment extends Fragment {
      */
     public void getDataFromDatabase(Context context) {
         mItems.clear();
+        if (repeaterFav != null) {
+            repeaterFav.notifyDataSetChanged();
+        }
         mMyDb = new StudentDatabase(context);
         Cursor cursor = mMyDb.getAllData();
         while(cursor.moveToNext()) {
@@ -123,6 +126,8 @@ public class FavoriteFragment extends Fragment {
             LoadMatchInfo(leageid,timestamp,lleageid,context);
             mDatabaseleageid.add(Integer.valueOf(cursor.getString(1)));
         }
+        cursor.close();
+        mMyDb.close();
     }
 
 
@@ -163,9 +168,9 @@ public class FavoriteFragment extends Fragment {
                             SimpleDateFormat mSimpleDateFormat = new SimpleDateFormat("dd.MMM"); // the format of your date
                             mSimpleDateFormat.setTimeZone(TimeZone.getDefault()); // give a timezone reference for formatting
                             Date date2 = new Date(unixSeconds * 1000L);
-                            // K is the 0–11 hour field, so 12:30 PM formats as "0:30 PM", not
-                            // "12:30 PM".
-                            SimpleDateFormat mSimpleDateFormat2 = new SimpleDateFormat("K:mm aa");
+                            // h is the 1–12 hour field, so 12:30 PM formats as "12:30 PM", not
+                            // "0:30 PM".
+                            SimpleDateFormat mSimpleDateFormat2 = new SimpleDateFormat("h:mm aa");
                             mSimpleDateFormat2.setTimeZone(TimeZone.getDefault());
 
                             try {
@@ -246,30 +251,35 @@ public class FavoriteFragment extends Fragment {
                             }
 
                             // These fields are shared by every row and response. When a lookup
-                            // fails they keep the value the previous item set, not a default.
+                            // fails they fall back to 0 or "null", not to the previous item's value.
                             try {
                                 mID = response.body().getTournaments().get(i).getEvents().get(position).getId();
                             } catch (Exception ignored) {
+                                mID = 0;
                             }
 
                             try {
                                 mSeasonid = response.body().getTournaments().get(i).getSeason().getId();
                             } catch (Exception ignored) {
+                                mSeasonid = 0;
                             }
 
                             try {
                                 mTournamentid = response.body().getTournaments().get(i).getTournament().getUniqueId();
                             } catch (Exception ignored) {
+                                mTournamentid = 0;
                             }
 
                             try {
                                 mWinnercode = response.body().getTournaments().get(i).getEvents().get(position).getWinnerCode();
                             } catch (Exception ignored) {
+                                mWinnercode = 0;
                             }
 
                             try {
                                 matchstatus = response.body().getTournaments().get(i).getEvents().get(position).getStatus().getType();
                             } catch (Exception ignored) {
+                                matchstatus = "null";
                             }
 
                             try {

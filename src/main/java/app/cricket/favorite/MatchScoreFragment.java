@@ -76,6 +76,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
     public final long NUM_PAGES = 6; // number of poster pages in the slider
     public final long DELAY_MS = 1000;//delay in milliseconds before task is to be executed
     public final long PERIOD_MS = 5000; // time in milliseconds between successive task executions.
+    public Timer swipeTimer;
     public String mFlagename;
     public LocalDate mLocalDate1;
     public SharedPreferences sharedPreferences;
@@ -100,6 +101,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         RetrofitClient.getMatch().create(SportsApi.class).getMatch("cricket", mLocalDate1).enqueue(new Callback<CategoryList>() {
             @Override
             public void onResponse(Call<CategoryList> call, Response<CategoryList> response) {
+                if (!isAdded()) return;
                 // A day without categories starts no match request, so the dialog closes here too.
                 dismissProgressDialog(requireActivity());
                 // Replaces the static list with a new empty one on every successful response,
@@ -133,6 +135,8 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
 
             @Override
             public void onFailure(Call<CategoryList> call, Throwable t) {
+                if (!isAdded()) return;
+                dismissProgressDialog(requireActivity());
                 Messages.AppLog("CRICKETSCORE", "respons-15error/15..." + t);
             }
         });
@@ -146,6 +150,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", categoryId, mLocalDate1).enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
+                if (!isAdded()) return;
                 // This runs on every category's response. The dialog opened once in ApiCall is
                 // already dismissed when the category list arrives.
                 dismissProgressDialog(requireActivity());
@@ -167,9 +172,9 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                     SimpleDateFormat sdf = new SimpleDateFormat("dd.MMM");
                                     sdf.setTimeZone(TimeZone.getDefault());
                                     Date date2 = new Date(secondsLong * 1000);
-                                    // K gives the hour as 0–11, so half past noon prints as "0:30
+                                    // h gives the hour as 1–12, so half past noon prints as "12:30
                                     // PM".
-                                    SimpleDateFormat sdf2 = new SimpleDateFormat("K:mm aa");
+                                    SimpleDateFormat sdf2 = new SimpleDateFormat("h:mm aa");
                                     sdf2.setTimeZone(TimeZone.getDefault());
                                     // Every missing or failing text field becomes the literal
                                     // string "null", not a null reference. One bad field never
@@ -246,34 +251,34 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                         tournamentName = ("null");
                                     }
 
-                                    // The int fields below are not reset between events. When a
-                                    // lookup throws, the value from the previous event is passed
-                                    // on.
+                                    // When a lookup throws, the int fields below fall back to 0
+                                    // and status to "null", so no value of the previous event is
+                                    // passed on.
                                     try {
                                         eventId = response.body().getTournaments().get(i).getEvents().get(i2).getId();
                                     } catch (Exception e) {
-
+                                        eventId = 0;
                                     }
                                     try {
                                         seasonId = response.body().getTournaments().get(i).getSeason().getId();
                                     } catch (Exception e) {
-
+                                        seasonId = 0;
                                     }
                                     try {
                                         tournamentId = response.body().getTournaments().get(i).getTournament().getUniqueId();
                                     } catch (Exception e) {
-
+                                        tournamentId = 0;
                                     }
                                     try {
                                         winnerCode = response.body().getTournaments().get(i).getEvents().get(i2).getWinnerCode();
                                     } catch (Exception e) {
-
+                                        winnerCode = 0;
                                     }
 
                                     try {
                                         status = (response.body().getTournaments().get(i).getEvents().get(i2).getStatus().getType());
                                     } catch (Exception e) {
-
+                                        status = ("null");
                                     }
                                     try {
                                         mCurrentteam = (response.body().getTournaments().get(i).getEvents().get(i2).getCurrentBattingTeam().getName());
@@ -285,6 +290,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                     try {
                                         mMainId = response.body().getTournaments().get(i).getCategory().getId();
                                     } catch (Exception e) {
+                                        mMainId = 0;
                                     }
                                     // Arguments bind by position, not by name: note lands in
                                     // Matchstatus and is stored with setStatus, status lands in
@@ -443,7 +449,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
             vpPostersMatch.setCurrentItem(currentPage++, true);
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -464,6 +470,14 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
     private void registerAdsListener() {
         // Registers with notifier 4 using the value 1000. Callbacks arrive in eventNotify.
         NotifierHub.getInstance().getNotifier(4).registerListener(this, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The poster timer and the ads listener start with the view, so they end with it.
+        swipeTimer.cancel();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
+        super.onDestroyView();
     }
 
     @Override

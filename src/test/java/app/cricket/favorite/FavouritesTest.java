@@ -71,8 +71,7 @@ public class FavouritesTest extends HomeTestBase {
     }
 
     /** The list asks for the stored matches on the date the Live Score tab keeps (today here). */
-    @Test
-    public void favouritesListTheStoredMatchesAndARowOpensTheMatch() {
+    private static FavoriteFragment favouritesShown() {
         ActivityHomeMain home = openHome();
         LiveScoreTabTest.liveTab(home);
         StudentDatabase db = new StudentDatabase(home);
@@ -83,8 +82,15 @@ public class FavouritesTest extends HomeTestBase {
         ActivityFavoriteMatch screen = Robolectric.buildActivity(ActivityFavoriteMatch.class, nextStarted(home)).setup().get();
         FavoriteFragment favourites = (FavoriteFragment) screen.getSupportFragmentManager().getFragments().get(0);
         waitFor("both favourites", () -> texts(favourites._recyclerView).containsAll(
-                Arrays.asList("Premier T20 League", "Mumbai Mariners", "Big Bash Cup", "Perth Pelicans")));
-        assertEquals(4, favourites._recyclerView.getChildCount());
+                Arrays.asList("Premier T20 League", "Mumbai Mariners", "Big Bash Cup", "Perth Pelicans"))
+                && favourites._recyclerView.getChildCount() == 4);
+        return favourites;
+    }
+
+    @Test
+    public void favouritesListTheStoredMatchesAndARowOpensTheMatch() {
+        FavoriteFragment favourites = favouritesShown();
+        ActivityFavoriteMatch screen = (ActivityFavoriteMatch) favourites.requireActivity();
 
         row(favourites._recyclerView, "Perth Pelicans").performClick();
         Intent next = nextStarted(screen);
@@ -104,17 +110,20 @@ public class FavouritesTest extends HomeTestBase {
 
     @Test
     public void aLateLogoReplyDoesNotReachAFavouriteRowRecycledForAnotherMatch() {
-        ActivityHomeMain home = openHome();
-        LiveScoreTabTest.liveTab(home);
-        StudentDatabase db = new StudentDatabase(home);
-        db.insertData("102", "0", "5035", 0L);
-        db.insertData("103", "0", "5047", 0L);
-        home._iv_favorite.performClick();
-        ActivityFavoriteMatch screen = Robolectric.buildActivity(ActivityFavoriteMatch.class, nextStarted(home)).setup().get();
-        RecyclerView list = ((FavoriteFragment) screen.getSupportFragmentManager().getFragments().get(0))._recyclerView;
-        waitFor("both favourites", () -> list.getChildCount() == 4);
+        RecyclerView list = favouritesShown()._recyclerView;
         MatchAdapter.MatchViewHolder holder = (MatchAdapter.MatchViewHolder) list.getAdapter().onCreateViewHolder(list, 0);
 
         assertLateLogoReplyIgnored(list.getAdapter(), holder, 1, 3, holder.ivTeamThumb, holder.ivAwayTeamThumb);
+    }
+
+    /** The list is emptied, and the list view told so, before the stored matches come again. */
+    @Test
+    public void aPullEmptiesTheListAndShowsTheFavouritesAgain() throws Exception {
+        FavoriteFragment favourites = favouritesShown();
+
+        pullToRefresh(favourites.mSwipeRefreshLayout);
+        assertTrue(favourites.mItems.isEmpty());
+        assertTrue(favourites._recyclerView.hasPendingAdapterUpdates());
+        waitFor("both favourites again", () -> favourites.mItems.size() == 4 && favourites._recyclerView.getChildCount() == 4);
     }
 }
