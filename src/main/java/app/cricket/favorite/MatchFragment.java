@@ -276,9 +276,9 @@ public class MatchFragment extends Fragment implements EventListener {
         Log.d("ALEX", "simplmethod - time" + simpleDateFormat.format(currentTimeInMilli));
         Date timeInMilli = new Date(unixMilliSeconds * 1000L);
         SimpleDateFormat TimeConvertor = new SimpleDateFormat("dd/MM/yyyy");
-        // K is the 0-11 hour field, so 12:30 in the afternoon prints as "0:30 PM". No zone is set
+        // h is the 1-12 hour field, so 12:30 in the afternoon prints as "12:30 PM". No zone is set
         // on this formatter, so it uses the default zone like the others.
-        SimpleDateFormat TimeConvertor1 = new SimpleDateFormat("K:mm aa");
+        SimpleDateFormat TimeConvertor1 = new SimpleDateFormat("h:mm aa");
         TimeConvertor.setTimeZone(TimeZone.getDefault());
         String matchDate = TimeConvertor.format(timeInMilli);
         Log.d("ALEX", "match time" + matchDate);

@@ -113,8 +113,8 @@ public class MatchListFragment extends Fragment implements EventListener {
                                 // (java.util.Date)
                                 Date timeoutput = new Date((response.body().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L));
                                 SimpleDateFormat timesdf;
-                                // K is the 0–11 hour, so 12:30 in the afternoon prints as 0:30 PM.
-                                timesdf = new SimpleDateFormat("K:mm aa");
+                                // h is the 1–12 hour, so 12:30 in the afternoon prints as 12:30 PM.
+                                timesdf = new SimpleDateFormat("h:mm aa");
                                 timesdf.setTimeZone(TimeZone.getDefault());
                                 Log.d("XYZZZ", "time" + timesdf.format(timeoutput));
 

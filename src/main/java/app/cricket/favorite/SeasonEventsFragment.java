@@ -113,9 +113,9 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
                                 formattedDate = format.format(date2);
                                 Log.d("XYZZZ", "time" + formattedDate);
                                 Date date1 = new Date(seconds);
-                                // K is the 0-11 hour, so noon prints as "0:00 PM" and midnight as
-                                // "0:00 AM".
-                                SimpleDateFormat format1 = new SimpleDateFormat("K:mm aa");
+                                // h is the 1-12 hour, so noon prints as "12:00 PM" and midnight as
+                                // "12:00 AM".
+                                SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa");
                                 format1.setTimeZone(TimeZone.getDefault());
                                 formattedTime = format1.format(date1);
                                 Log.d("XYZZZ", "time" + formattedTime);
