@@ -98,14 +98,16 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     @Override
     public int eventNotify(int event, Object object) {
         int returnType;
-        // Event 1 reloads both ad placeholders after 500 ms on the UI thread and returns 2. Every
-        // other event is ignored and returns 3.
+        // Event 1 reloads both ad placeholders after 500 ms on the UI thread, unless the fragment
+        // has left by then, and returns 2. Every other event is ignored and returns 3.
         if (event == 1) {
             returnType = 2;
-            requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() ->
-                    MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1), 500));
-            requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() ->
-                    MyApplication.getInstance().loadNativeFullAds(flAdplaceholder2, requireActivity(), 1), 500));
+            requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                if (isAdded()) MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1);
+            }, 500));
+            requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                if (isAdded()) MyApplication.getInstance().loadNativeFullAds(flAdplaceholder2, requireActivity(), 1);
+            }, 500));
         } else {
             returnType = 3;
         }

@@ -487,8 +487,8 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
             case 1:
                 AppLog.printLog("Update: ", "Case");
                 // Event 1 reloads the native ad into the placeholder after 500 ms, on the UI
-                // thread.
-                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1), 500));
+                // thread, unless the fragment has left by then.
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> { if (isAdded()) MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1); }, 500));
                 // 2 is returned when the event is handled and 3 for any other event id.
                 return 2;
 
