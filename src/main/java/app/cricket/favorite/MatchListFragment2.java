@@ -211,8 +211,10 @@ public class MatchListFragment2 extends Fragment implements EventListener {
 
             case 1:
                 AppLog.printLog("Update: ", "Case");
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() ->
-                        MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500));
+                // The delayed reload is skipped once the fragment has left.
+                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500));
                 return 2;
 
         }
@@ -266,5 +268,11 @@ public class MatchListFragment2 extends Fragment implements EventListener {
         super.onViewCreated(view, savedInstanceState);
         // This is the first ad load. Event id 1 in eventNotify reloads the same slot after 500 ms.
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

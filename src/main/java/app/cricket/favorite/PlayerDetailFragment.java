@@ -67,6 +67,8 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         call.enqueue(new Callback<Player>() {
             @Override
             public void onResponse(Call<Player> call, Response<Player> response) {
+                // A reply that comes after the user left the screen has no views to fill.
+                if (!isAdded()) return;
                 // This runs outside any try block, so the rest of this callback assumes a non-null
                 // body with a team. The id is also used to build the team logo URL below.
                 int mId = response.body().getTeam().getId();
@@ -242,8 +244,11 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         AppLog.printLog("Update: ", "eventNotify");
         if (event == 1) {
             AppLog.printLog("Update: ", "Case");
+            // The delayed reload is skipped once the fragment has left.
             requireActivity().runOnUiThread(() -> {
-                new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500);
+                new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500);
             });
             return 2;
         }
@@ -308,5 +313,11 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         super.onViewCreated(view, savedInstanceState);
         // Initial ad load; later reloads come through eventNotify.
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

@@ -294,9 +294,10 @@ e.printStackTrace();
         AppLog.printLog("Update: ","eventNotify");
         if (eventType == 1) {
             AppLog.printLog("Update: ","Case");
-            // The handler runs on the main looper. requireActivity() throws if the fragment is
-            // detached when the delay ends.
+            // The handler runs on the main looper. A fragment that has left by the time the delay
+            // ends loads no ad.
             requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                if (!isAdded()) return;
                 MyApplication myApplication = MyApplication.getInstance();
                 myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
 
@@ -339,5 +340,11 @@ e.printStackTrace();
         super.onViewCreated(view, savedInstanceState);
         MyApplication myApplication = MyApplication.getInstance();
         myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

@@ -224,10 +224,13 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
 
             case 1:
                 AppLog.printLog("Update: ", "Case");
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() ->
-                        MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1), 500));
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() ->
-                        MyApplication.getInstance().loadNativeAds(fl_adplaceholder1, requireActivity(), 1), 500));
+                // The delayed reloads are skipped once the fragment has left.
+                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500));
+                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder1, requireActivity(), 1);
+                }, 500));
                 return 2;
 
         }
@@ -285,5 +288,11 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
         // This is the first ad load. eventNotify can load the same slots again later.
         MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder1, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

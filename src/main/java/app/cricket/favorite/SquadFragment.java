@@ -100,8 +100,11 @@ public class SquadFragment extends Fragment implements EventListener {
         AppLog.printLog("Update: ", "eventNotify");
         if (event == 1) {
             AppLog.printLog("Update: ", "Case");
+            // The delayed reload is skipped once the fragment has left.
             requireActivity().runOnUiThread(() -> {
-                new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500);
+                new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500);
             });
             return 2;
         }
@@ -159,5 +162,11 @@ public class SquadFragment extends Fragment implements EventListener {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

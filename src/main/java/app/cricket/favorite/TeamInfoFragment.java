@@ -499,6 +499,8 @@ public class TeamInfoFragment extends Fragment implements EventListener {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<SportGroup> call, Response<SportGroup> response) {
+                // A reply that comes after the user left the screen has no views to fill.
+                if (!isAdded()) return;
 
                 try {
                     // Every event overwrites the same fields and logo views, so what stays on
@@ -864,13 +866,22 @@ public class TeamInfoFragment extends Fragment implements EventListener {
 
                 // requireActivity() throws if the fragment is no longer attached when the
                 // notification arrives. Inside runOnUiThread, Looper.myLooper() is the main
-                // looper, so the delayed ad reload runs on the UI thread after 500 ms.
-                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(),1), 500));
+                // looper, so the delayed ad reload runs on the UI thread after 500 ms, unless the
+                // fragment has left by then.
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(),1);
+                }, 500));
                 return 2;
 
             default:
                 return 3;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 
 }

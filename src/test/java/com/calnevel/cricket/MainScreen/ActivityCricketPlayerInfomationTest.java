@@ -1,13 +1,16 @@
 package com.calnevel.cricket.MainScreen;
 
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.assertOpensMatch;
+import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.awaitReplies;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.idleFor;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.json;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.page;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.prefs;
+import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.pull;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.row;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -21,13 +24,18 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import app.cricket.favorite.PlayerDetailFragment;
 import app.cricket.favorite.PlayerMatchesFragment;
 import app.cricket.favorite.PlayerStatsFragment;
+import app.events.EventListener;
+import app.events.NotifierHub;
+import app.network.RetrofitClient;
 
 public class ActivityCricketPlayerInfomationTest extends AppTestBase {
 
@@ -131,5 +139,28 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
         }
         row(matches.recyclerView, 1).performClick();
         assertOpensMatch(events.get(0).getAsJsonObject().get("id").getAsInt());
+    }
+
+    @Test
+    public void pagesLeaveTheAdNotifierWithTheirViewsAndNothingLateReachesAClosedScreen() throws Exception {
+        launch();
+        prefs().edit().putInt("player_id", 1014).putString("player_name", "Oliver Grant").apply();
+        ActivityController<ActivityCricketPlayerInfomation> controller = Robolectric.buildActivity(ActivityCricketPlayerInfomation.class).setup();
+        ActivityCricketPlayerInfomation screen = controller.get();
+        List<EventListener> ads = NotifierHub.getInstance().getNotifier(4).listeners;
+        PlayerDetailFragment details = page(screen._tabLayout, screen.mData, 0);
+        waitFor("the player", () -> details._role.length() > 0);
+        for (int tab : new int[]{1, 2}) page(screen._tabLayout, screen.mData, tab);
+        assertEquals(List.of(false, true, true), screen.mData.stream().map(ads::contains).toList());
+        for (int tab : new int[]{1, 0}) page(screen._tabLayout, screen.mData, tab);
+        assertEquals(List.of(true, true, false), screen.mData.stream().map(ads::contains).toList());
+
+        // The user pulls and leaves at once: an ad just loaded, and the replies come later.
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        pull(details._swipeRefreshLayout);
+        controller.pause().stop().destroy();
+        awaitReplies(RetrofitClient.retrofi2);
+        idleFor(600);
+        assertTrue(screen.mData.stream().noneMatch(ads::contains));
     }
 }

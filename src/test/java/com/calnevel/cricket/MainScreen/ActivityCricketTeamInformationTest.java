@@ -31,6 +31,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -47,6 +48,10 @@ import app.cricket.favorite.MatchListFragment2;
 import app.cricket.favorite.SeasonStatsFragment;
 import app.cricket.favorite.SquadFragment;
 import app.cricket.favorite.TeamInfoFragment;
+import app.events.EventListener;
+import app.events.NotifierHub;
+import app.network.RetrofitClient;
+import okhttp3.OkHttpClient;
 import standin.SportsServer;
 
 public class ActivityCricketTeamInformationTest extends AppTestBase {
@@ -269,5 +274,35 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         assertEquals(ActivityCricketPlayerInfomation.class.getName(), next.getComponent().getClassName());
         assertEquals(1013, prefs().getInt("player_id", 0));
         assertEquals(players.get(2).getAsJsonObject().get("name").getAsString(), prefs().getString("player_name", null));
+    }
+
+    /** Runs the main looper until the replies of the calls in flight on {@code retrofit} are in. */
+    static void awaitReplies(retrofit2.Retrofit retrofit) {
+        waitFor("the replies", () -> ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount() == 0);
+        idleFor(0);
+    }
+
+    @Test
+    public void pagesLeaveTheAdNotifierWithTheirViewsAndNothingLateReachesAClosedScreen() throws Exception {
+        launch();
+        prefs().edit().putInt("id", 201).putInt("team_id", 6081).putString("team_name", "Pakistan").apply();
+        ActivityController<ActivityCricketTeamInformation> controller = Robolectric.buildActivity(ActivityCricketTeamInformation.class).setup();
+        ActivityCricketTeamInformation screen = controller.get();
+        List<EventListener> ads = NotifierHub.getInstance().getNotifier(4).listeners;
+        TeamInfoFragment details = page(screen, 0);
+        waitFor("the featured match's score", () -> details._homescore.length() > 0);
+        // Tab by tab, the pager keeps one page on each side of the shown one: the others' views go.
+        for (int tab : new int[]{1, 2, 3}) page(screen, tab);
+        assertEquals(List.of(false, false, true, true), screen.mData.stream().map(ads::contains).toList());
+        for (int tab : new int[]{2, 1, 0}) page(screen, tab);
+        assertEquals(List.of(true, true, false, false), screen.mData.stream().map(ads::contains).toList());
+
+        // The user pulls and leaves at once: an ad just loaded, and the replies come later.
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        pull(details._swipeRefreshLayout);
+        controller.pause().stop().destroy();
+        awaitReplies(RetrofitClient.retrofi2);
+        idleFor(600);
+        assertTrue(screen.mData.stream().noneMatch(ads::contains));
     }
 }
