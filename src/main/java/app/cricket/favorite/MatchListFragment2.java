@@ -76,6 +76,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                 // The list is cleared, not reassigned, so it stays the object passed to the
                 // adapter in onCreateView.
                 mItems.clear();
+                repeater.notifyDataSetChanged();
                 try {
 
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);

@@ -69,9 +69,14 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
             public void onResponse(Call<Player> call, Response<Player> response) {
                 // A reply that comes after the user left the screen has no views to fill.
                 if (!isAdded()) return;
-                // This runs outside any try block, so the rest of this callback assumes a non-null
-                // body with a team. The id is also used to build the team logo URL below.
-                int mId = response.body().getTeam().getId();
+                // An error status has no body: the no-data layout shows instead.
+                if (response.body() == null) {
+                    _swipeRefreshLayout.setVisibility(View.GONE);
+                    rlNoData.setVisibility(View.VISIBLE);
+                    return;
+                }
+                // The team id builds the team logo URL below; a player without a team has none.
+                Integer mId = response.body().getTeam() == null ? null : response.body().getTeam().getId();
 
                 Log.d("FLAGE", "loadlogo: " + response.body().getFlag());
                 try {
@@ -101,7 +106,7 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                 //Setting Logo
                 String CRICKET_LOGO_URL = ActivityLaunch.LogoLink_2 + mId + "/logo";
                 Glide.with(mContext)
-                        .load(CRICKET_LOGO_URL)
+                        .load(mId == null ? null : CRICKET_LOGO_URL)
                         .centerCrop()
                         .into(_teamlogo);
 

@@ -78,6 +78,7 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
             @Override
             public void onResponse(@NonNull Call<EventsPage> call, @NonNull Response<EventsPage> response) {
                 mItems.clear();
+                repeater.notifyDataSetChanged();
                 // the list is rebuilt, so the first tournament needs its header again
                 lastTournamentName = null;
                 try {
@@ -87,10 +88,13 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                     // tournaments A, A, B, A the list gets the headers A, B, A, so events are
                     // expected grouped by tournament.
                     for (int i = 0; i < response.body().getEvents().size(); i++) {
-                        // This read sits outside any inner try. One event without a tournament
-                        // name ends the whole loop in the outer catch, which shows the no-data
-                        // view and keeps the rows added so far in mItems.
-                        currentTournamentName=response.body().getEvents().get(i).getTournament().getName().toString();
+                        // An event without a tournament name counts as the previous tournament,
+                        // so it gets no header of its own and its row is still added.
+                        try {
+                            currentTournamentName=response.body().getEvents().get(i).getTournament().getName().toString();
+                        }catch (Exception e){
+                            currentTournamentName=lastTournamentName;
+                        }
                         if (lastTournamentName != null) {
                         if (!lastTournamentName.equals(currentTournamentName)){
                             mItems.add(new FlagItem(response.body().getEvents().get(i).getTournament().getName().toString(), response.body().getEvents().get(i).getTournament().getCategory().getFlag()));
@@ -136,8 +140,8 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                         } catch (Exception e) {
                             continue;
                         }
-                        // A part that can't be read leaves its field null, or eventId 0, and the
-                        // row is still added.
+                        // A part that can't be read leaves its field null, or eventId or
+                        // winnerCode 0, and the row is still added.
                         try {
                             homeTeam=response.body().getEvents().get(i).getHomeTeam().getName().toString();
                         }catch (Exception e){
@@ -249,6 +253,7 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                         try {
                             winnerCode=response.body().getEvents().get(i).getWinnerCode();
                         }catch (Exception e){
+                            winnerCode=0;
                         }
                         // Each row notifies the whole adapter. A failure here drops only that row.
                         try {  mItems.add(new MatchSummary2(homeTeam,awayTeam,homeScore,awayScore,homeWickets,awayWickets,homeOvers,awayOvers,date,time,note,eventId,winnerCode));

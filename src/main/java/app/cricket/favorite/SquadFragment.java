@@ -62,10 +62,9 @@ public class SquadFragment extends Fragment implements EventListener {
                 try {
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
                     rlNoData.setVisibility(View.GONE);
-                    // The cast requires the converter to have produced an ArrayList; anything else
-                    // throws and shows the no-data layout. A null body is assigned without
-                    // throwing.
-                    mExample = (ArrayList<Player>) response.body();
+                    // A null body (an error status) throws here and shows the no-data layout
+                    // over the cleared list.
+                    mExample = new ArrayList<>(response.body());
                 } catch (Exception e) {
                     _swipeRefreshLayout.setVisibility(View.GONE);
                     rlNoData.setVisibility(View.VISIBLE);

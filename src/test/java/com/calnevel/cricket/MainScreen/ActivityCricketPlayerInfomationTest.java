@@ -21,6 +21,7 @@ import com.calnevel.cricket.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,9 +34,15 @@ import java.util.List;
 import app.cricket.favorite.PlayerDetailFragment;
 import app.cricket.favorite.PlayerMatchesFragment;
 import app.cricket.favorite.PlayerStatsFragment;
+import app.cricket.stats.MatchSummary2;
 import app.events.EventListener;
 import app.events.NotifierHub;
 import app.network.RetrofitClient;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.SportsServer;
 
 public class ActivityCricketPlayerInfomationTest extends AppTestBase {
 
@@ -142,6 +149,14 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
     }
 
     @Test
+    public void detailsOfAPlayerTheServerDoesNotKnowShowTheNoDataView() {
+        ActivityCricketPlayerInfomation screen = open(9999, "Unknown");
+        PlayerDetailFragment details = page(screen._tabLayout, screen.mData, 0);
+        waitFor("the no-data view", () -> details.rlNoData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, details._swipeRefreshLayout.getVisibility());
+    }
+
+    @Test
     public void pagesLeaveTheAdNotifierWithTheirViewsAndNothingLateReachesAClosedScreen() throws Exception {
         launch();
         prefs().edit().putInt("player_id", 1014).putString("player_name", "Oliver Grant").apply();
@@ -162,5 +177,36 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
         awaitReplies(RetrofitClient.retrofi2);
         idleFor(600);
         assertTrue(screen.mData.stream().noneMatch(ads::contains));
+    }
+
+    @Test
+    public void recentMatchesRefreshedToNoneShowNoRows() throws Exception {
+        ActivityCricketPlayerInfomation screen = open(1014, "Oliver Grant");
+        PlayerMatchesFragment matches = page(screen._tabLayout, screen.mData, 2);
+        waitFor("the matches", () -> matches.repeater.getItemCount() > 0);
+        row(matches.recyclerView, 0);
+        matches.mPlayerId = 1006; // the server now lists no match
+        pull(matches.swipeRefreshLayout);
+        waitFor("the empty reply", () -> matches.mItems.isEmpty());
+        idleFor(100);
+        assertEquals(0, matches.recyclerView.getChildCount());
+    }
+
+    @Test
+    public void aMatchWithoutItsTournamentNameKeepsTheMatchesAfterIt() throws Exception {
+        launch();
+        // The player's second match comes without its tournament's name.
+        RetrofitClient.retrofi3 = new Retrofit.Builder().baseUrl(SportsServer.API).addConverterFactory(GsonConverterFactory.create())
+                .client(new OkHttpClient.Builder().addInterceptor(chain -> {
+                    okhttp3.Response reply = chain.proceed(chain.request());
+                    JsonObject page = new JsonParser().parse(reply.body().string()).getAsJsonObject();
+                    page.getAsJsonArray("events").get(1).getAsJsonObject().getAsJsonObject("tournament").remove("name");
+                    return reply.newBuilder().body(ResponseBody.create(reply.body().contentType(), page.toString())).build();
+                }).build()).build();
+        ActivityCricketPlayerInfomation screen = open(1014, "Oliver Grant");
+        PlayerMatchesFragment matches = page(screen._tabLayout, screen.mData, 2);
+        int count = json("player/1014/events/last/0").getAsJsonObject().getAsJsonArray("events").size();
+        waitFor("the matches", () -> matches.mItems.stream().filter(i -> i instanceof MatchSummary2).count() == count);
+        assertEquals(View.GONE, matches.rlNoData.getVisibility());
     }
 }

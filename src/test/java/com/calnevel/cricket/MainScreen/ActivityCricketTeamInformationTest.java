@@ -305,4 +305,12 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         idleFor(600);
         assertTrue(screen.mData.stream().noneMatch(ads::contains));
     }
+
+    @Test
+    public void squadOfATeamTheServerDoesNotKnowShowsTheNoDataView() {
+        SquadFragment squad = page(open(201, 9999, "Unknown"), 3);
+        waitFor("the no-data view", () -> squad.rlNoData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, squad._swipeRefreshLayout.getVisibility());
+        assertEquals(0, squad._recyclerView.getAdapter().getItemCount());
+    }
 }
