@@ -96,8 +96,8 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                                 Log.d("XYZZZ", "time" + sdf.format(startDate));
 
                                  Date startTime = new Date(((long) response.body().getLast().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L)); // *1000 is to convert seconds to milliseconds
-                                // K counts hours 0–11, so 12:30 PM shows as "0:30 PM".
-                                SimpleDateFormat stime = new SimpleDateFormat("K:mm aa"); // the format of your date
+                                // h counts hours 1–12, so 12:30 PM shows as "12:30 PM".
+                                SimpleDateFormat stime = new SimpleDateFormat("h:mm aa"); // the format of your date
                             stime.setTimeZone(TimeZone.getDefault());
                                 Log.d("XYZZZ", "time" + stime.format(startTime));
                                 // Each field has its own try, so a missing team, score or innings

@@ -132,8 +132,8 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                             formattedDate = format.format(date2);
                             Log.d("XYZZZ", "time" + formattedDate);
                             Date date1 = new Date(seconds);
-                            // K counts hours 0-11, so noon prints as "0:00 PM".
-                            SimpleDateFormat format1 = new SimpleDateFormat("K:mm aa");
+                            // h counts hours 1-12, so noon prints as "12:00 PM".
+                            SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa");
                             format1.setTimeZone(TimeZone.getDefault());
                             formattedTime = format1.format(date1);
                             Log.d("XYZZZ", "time" + formattedTime);

@@ -143,6 +143,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(0).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img);
                     _linearLayout.setVisibility(View.VISIBLE);
+                    _img.setVisibility(View.VISIBLE);
                     // "W" paints the win cell green and "L" paints the loss cell red, with the
                     // other cell grey in both cases. Any other flag leaves both INVISIBLE so the
                     // slot keeps its width. A null flag throws and collapses the slot through the
@@ -182,6 +183,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(1).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img1);
                     _linearLayout1.setVisibility(View.VISIBLE);
+                    _img1.setVisibility(View.VISIBLE);
                     if (response.body().get(1).getWinFlag().equals("W")) {
 
                         _win1.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -216,6 +218,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(2).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img2);
                     _linearLayout2.setVisibility(View.VISIBLE);
+                    _img2.setVisibility(View.VISIBLE);
                     if (response.body().get(2).getWinFlag().equals("W")) {
 
                         _win2.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -250,6 +253,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(3).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img3);
                     _linearLayout3.setVisibility(View.VISIBLE);
+                    _img3.setVisibility(View.VISIBLE);
                     if (response.body().get(3).getWinFlag().equals("W")) {
 
                         _win3.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -284,6 +288,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(4).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img4);
                     _linearLayout4.setVisibility(View.VISIBLE);
+                    _img4.setVisibility(View.VISIBLE);
                     if (response.body().get(4).getWinFlag().equals("W")) {
 
                         _win4.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -318,6 +323,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(5).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img5);
                     _linearLayout5.setVisibility(View.VISIBLE);
+                    _img5.setVisibility(View.VISIBLE);
                     if (response.body().get(5).getWinFlag().equals("W")) {
 
                         _win5.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -352,6 +358,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(6).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img6);
                     _linearLayout6.setVisibility(View.VISIBLE);
+                    _img6.setVisibility(View.VISIBLE);
                     if (response.body().get(6).getWinFlag().equals("W")) {
 
                         _win6.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -386,6 +393,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(7).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img7);
                     _linearLayout7.setVisibility(View.VISIBLE);
+                    _img7.setVisibility(View.VISIBLE);
 
                     if (response.body().get(7).getWinFlag().equals("W")) {
 
@@ -421,6 +429,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(8).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img8);
                     _linearLayout8.setVisibility(View.VISIBLE);
+                    _img8.setVisibility(View.VISIBLE);
                     if (response.body().get(8).getWinFlag().equals("W")) {
 
                         _win8.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -455,6 +464,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     String replaceurl = URL + response.body().get(9).getOpponent().getId() + "/logo";
                     Glide.with(mContext).load(replaceurl).centerCrop().into(_img9);
                     _linearLayout9.setVisibility(View.VISIBLE);
+                    _img9.setVisibility(View.VISIBLE);
                     if (response.body().get(9).getWinFlag().equals("W")) {
 
                         _win9.setBackgroundColor(ContextCompat.getColor(requireActivity(), R.color.green));
@@ -770,7 +780,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
     private String getDate(long milliSeconds) {
         long millisecond = milliSeconds * 1000;
         Date date = new Date(millisecond);
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("K:mm aa ");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("h:mm aa ");
         sdf.setTimeZone(TimeZone.getDefault());
         Log.d("TIME", "time" + sdf.format(date));
         _matchlayout.setVisibility(View.VISIBLE);
@@ -784,9 +794,9 @@ public class TeamInfoFragment extends Fragment implements EventListener {
         // 3,600,000 ms.
         long millisecond = milliSeconds * 1000;
         Date date = new Date(millisecond);
-        // "K" is the hour from 0 to 11, so half past noon shows as "0:30 PM". The trailing space
+        // "h" is the hour from 1 to 12, so half past noon shows as "12:30 PM". The trailing space
         // is part of the shown text.
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("K:mm aa ");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("h:mm aa ");
         sdf.setTimeZone(TimeZone.getDefault());
 
         ////current time////
