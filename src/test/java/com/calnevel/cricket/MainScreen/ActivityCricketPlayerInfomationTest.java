@@ -167,10 +167,10 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
         waitFor("the player", () -> details._role.length() > 0);
         for (int tab : new int[]{1, 2}) page(screen._tabLayout, screen.mData, tab);
         assertEquals(List.of(false, true, true), screen.mData.stream().map(ads::contains).toList());
-        for (int tab : new int[]{1, 0}) page(screen._tabLayout, screen.mData, tab);
-        assertEquals(List.of(true, true, false), screen.mData.stream().map(ads::contains).toList());
+        page(screen._tabLayout, screen.mData, 1);
+        assertEquals(List.of(true, true, true), screen.mData.stream().map(ads::contains).toList());
 
-        // The user pulls and leaves at once: an ad just loaded, and the replies come later.
+        // An ad loads, the user pulls and leaves at once: the reloads and the replies come later.
         NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
         pull(details._swipeRefreshLayout);
         controller.pause().stop().destroy();

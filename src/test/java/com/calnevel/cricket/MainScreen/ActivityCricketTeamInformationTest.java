@@ -294,10 +294,10 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         // Tab by tab, the pager keeps one page on each side of the shown one: the others' views go.
         for (int tab : new int[]{1, 2, 3}) page(screen, tab);
         assertEquals(List.of(false, false, true, true), screen.mData.stream().map(ads::contains).toList());
-        for (int tab : new int[]{2, 1, 0}) page(screen, tab);
-        assertEquals(List.of(true, true, false, false), screen.mData.stream().map(ads::contains).toList());
+        for (int tab : new int[]{2, 1}) page(screen, tab);
+        assertEquals(List.of(true, true, true, false), screen.mData.stream().map(ads::contains).toList());
 
-        // The user pulls and leaves at once: an ad just loaded, and the replies come later.
+        // An ad loads, the user pulls and leaves at once: the reloads and the replies come later.
         NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
         pull(details._swipeRefreshLayout);
         controller.pause().stop().destroy();
