@@ -76,6 +76,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                 // The list is cleared, not reassigned, so it stays the object passed to the
                 // adapter in onCreateView.
                 mItems.clear();
+                repeater.notifyDataSetChanged();
                 try {
 
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -95,8 +96,8 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                                 Log.d("XYZZZ", "time" + sdf.format(startDate));
 
                                  Date startTime = new Date(((long) response.body().getLast().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L)); // *1000 is to convert seconds to milliseconds
-                                // K counts hours 0–11, so 12:30 PM shows as "0:30 PM".
-                                SimpleDateFormat stime = new SimpleDateFormat("K:mm aa"); // the format of your date
+                                // h counts hours 1–12, so 12:30 PM shows as "12:30 PM".
+                                SimpleDateFormat stime = new SimpleDateFormat("h:mm aa"); // the format of your date
                             stime.setTimeZone(TimeZone.getDefault());
                                 Log.d("XYZZZ", "time" + stime.format(startTime));
                                 // Each field has its own try, so a missing team, score or innings
@@ -211,8 +212,10 @@ public class MatchListFragment2 extends Fragment implements EventListener {
 
             case 1:
                 AppLog.printLog("Update: ", "Case");
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() ->
-                        MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500));
+                // The delayed reload is skipped once the fragment has left.
+                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500));
                 return 2;
 
         }
@@ -266,5 +269,11 @@ public class MatchListFragment2 extends Fragment implements EventListener {
         super.onViewCreated(view, savedInstanceState);
         // This is the first ad load. Event id 1 in eventNotify reloads the same slot after 500 ms.
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

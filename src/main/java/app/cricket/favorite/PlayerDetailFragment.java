@@ -67,9 +67,16 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         call.enqueue(new Callback<Player>() {
             @Override
             public void onResponse(Call<Player> call, Response<Player> response) {
-                // This runs outside any try block, so the rest of this callback assumes a non-null
-                // body with a team. The id is also used to build the team logo URL below.
-                int mId = response.body().getTeam().getId();
+                // A reply that comes after the user left the screen has no views to fill.
+                if (!isAdded()) return;
+                // An error status has no body: the no-data layout shows instead.
+                if (response.body() == null) {
+                    _swipeRefreshLayout.setVisibility(View.GONE);
+                    rlNoData.setVisibility(View.VISIBLE);
+                    return;
+                }
+                // The team id builds the team logo URL below; a player without a team has none.
+                Integer mId = response.body().getTeam() == null ? null : response.body().getTeam().getId();
 
                 Log.d("FLAGE", "loadlogo: " + response.body().getFlag());
                 try {
@@ -99,7 +106,7 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                 //Setting Logo
                 String CRICKET_LOGO_URL = ActivityLaunch.LogoLink_2 + mId + "/logo";
                 Glide.with(mContext)
-                        .load(CRICKET_LOGO_URL)
+                        .load(mId == null ? null : CRICKET_LOGO_URL)
                         .centerCrop()
                         .into(_teamlogo);
 
@@ -242,8 +249,11 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         AppLog.printLog("Update: ", "eventNotify");
         if (event == 1) {
             AppLog.printLog("Update: ", "Case");
+            // The delayed reload is skipped once the fragment has left.
             requireActivity().runOnUiThread(() -> {
-                new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500);
+                new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500);
             });
             return 2;
         }
@@ -308,5 +318,11 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         super.onViewCreated(view, savedInstanceState);
         // Initial ad load; later reloads come through eventNotify.
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

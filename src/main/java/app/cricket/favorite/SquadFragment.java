@@ -62,10 +62,9 @@ public class SquadFragment extends Fragment implements EventListener {
                 try {
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
                     rlNoData.setVisibility(View.GONE);
-                    // The cast requires the converter to have produced an ArrayList; anything else
-                    // throws and shows the no-data layout. A null body is assigned without
-                    // throwing.
-                    mExample = (ArrayList<Player>) response.body();
+                    // A null body (an error status) throws here and shows the no-data layout
+                    // over the cleared list.
+                    mExample = new ArrayList<>(response.body());
                 } catch (Exception e) {
                     _swipeRefreshLayout.setVisibility(View.GONE);
                     rlNoData.setVisibility(View.VISIBLE);
@@ -100,8 +99,11 @@ public class SquadFragment extends Fragment implements EventListener {
         AppLog.printLog("Update: ", "eventNotify");
         if (event == 1) {
             AppLog.printLog("Update: ", "Case");
+            // The delayed reload is skipped once the fragment has left.
             requireActivity().runOnUiThread(() -> {
-                new Handler(Looper.myLooper()).postDelayed(() -> MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1), 500);
+                new Handler(Looper.myLooper()).postDelayed(() -> {
+                    if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                }, 500);
             });
             return 2;
         }
@@ -159,5 +161,11 @@ public class SquadFragment extends Fragment implements EventListener {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 }

@@ -1,13 +1,16 @@
 package com.calnevel.cricket.MainScreen;
 
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.assertOpensMatch;
+import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.awaitReplies;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.idleFor;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.json;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.page;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.prefs;
+import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.pull;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.row;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -18,16 +21,28 @@ import com.calnevel.cricket.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 import app.cricket.favorite.PlayerDetailFragment;
 import app.cricket.favorite.PlayerMatchesFragment;
 import app.cricket.favorite.PlayerStatsFragment;
+import app.cricket.stats.MatchSummary2;
+import app.events.EventListener;
+import app.events.NotifierHub;
+import app.network.RetrofitClient;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import standin.SportsServer;
 
 public class ActivityCricketPlayerInfomationTest extends AppTestBase {
 
@@ -131,5 +146,67 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
         }
         row(matches.recyclerView, 1).performClick();
         assertOpensMatch(events.get(0).getAsJsonObject().get("id").getAsInt());
+    }
+
+    @Test
+    public void detailsOfAPlayerTheServerDoesNotKnowShowTheNoDataView() {
+        ActivityCricketPlayerInfomation screen = open(9999, "Unknown");
+        PlayerDetailFragment details = page(screen._tabLayout, screen.mData, 0);
+        waitFor("the no-data view", () -> details.rlNoData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, details._swipeRefreshLayout.getVisibility());
+    }
+
+    @Test
+    public void pagesLeaveTheAdNotifierWithTheirViewsAndNothingLateReachesAClosedScreen() throws Exception {
+        launch();
+        prefs().edit().putInt("player_id", 1014).putString("player_name", "Oliver Grant").apply();
+        ActivityController<ActivityCricketPlayerInfomation> controller = Robolectric.buildActivity(ActivityCricketPlayerInfomation.class).setup();
+        ActivityCricketPlayerInfomation screen = controller.get();
+        List<EventListener> ads = NotifierHub.getInstance().getNotifier(4).listeners;
+        PlayerDetailFragment details = page(screen._tabLayout, screen.mData, 0);
+        waitFor("the player", () -> details._role.length() > 0);
+        for (int tab : new int[]{1, 2}) page(screen._tabLayout, screen.mData, tab);
+        assertEquals(List.of(false, true, true), screen.mData.stream().map(ads::contains).toList());
+        page(screen._tabLayout, screen.mData, 1);
+        assertEquals(List.of(true, true, true), screen.mData.stream().map(ads::contains).toList());
+
+        // An ad loads, the user pulls and leaves at once: the reloads and the replies come later.
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        pull(details._swipeRefreshLayout);
+        controller.pause().stop().destroy();
+        awaitReplies(RetrofitClient.retrofi2);
+        idleFor(600);
+        assertTrue(screen.mData.stream().noneMatch(ads::contains));
+    }
+
+    @Test
+    public void recentMatchesRefreshedToNoneShowNoRows() throws Exception {
+        ActivityCricketPlayerInfomation screen = open(1014, "Oliver Grant");
+        PlayerMatchesFragment matches = page(screen._tabLayout, screen.mData, 2);
+        waitFor("the matches", () -> matches.repeater.getItemCount() > 0);
+        row(matches.recyclerView, 0);
+        matches.mPlayerId = 1006; // the server now lists no match
+        pull(matches.swipeRefreshLayout);
+        waitFor("the empty reply", () -> matches.mItems.isEmpty());
+        idleFor(100);
+        assertEquals(0, matches.recyclerView.getChildCount());
+    }
+
+    @Test
+    public void aMatchWithoutItsTournamentNameKeepsTheMatchesAfterIt() throws Exception {
+        launch();
+        // The player's second match comes without its tournament's name.
+        RetrofitClient.retrofi3 = new Retrofit.Builder().baseUrl(SportsServer.API).addConverterFactory(GsonConverterFactory.create())
+                .client(new OkHttpClient.Builder().addInterceptor(chain -> {
+                    okhttp3.Response reply = chain.proceed(chain.request());
+                    JsonObject page = new JsonParser().parse(reply.body().string()).getAsJsonObject();
+                    page.getAsJsonArray("events").get(1).getAsJsonObject().getAsJsonObject("tournament").remove("name");
+                    return reply.newBuilder().body(ResponseBody.create(reply.body().contentType(), page.toString())).build();
+                }).build()).build();
+        ActivityCricketPlayerInfomation screen = open(1014, "Oliver Grant");
+        PlayerMatchesFragment matches = page(screen._tabLayout, screen.mData, 2);
+        int count = json("player/1014/events/last/0").getAsJsonObject().getAsJsonArray("events").size();
+        waitFor("the matches", () -> matches.mItems.stream().filter(i -> i instanceof MatchSummary2).count() == count);
+        assertEquals(View.GONE, matches.rlNoData.getVisibility());
     }
 }
