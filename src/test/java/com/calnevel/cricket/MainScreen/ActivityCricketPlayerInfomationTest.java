@@ -1,16 +1,15 @@
 package com.calnevel.cricket.MainScreen;
 
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.assertOpensMatch;
-import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.awaitReplies;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.idleFor;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.json;
+import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.leaveWhileAdReloadsAndRepliesArePending;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.page;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.prefs;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.pull;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.row;
 import static com.calnevel.cricket.MainScreen.ActivityCricketTeamInformationTest.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -170,13 +169,7 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
         page(screen._tabLayout, screen.mData, 1);
         assertEquals(List.of(true, true, true), screen.mData.stream().map(ads::contains).toList());
 
-        // An ad loads, the user pulls and leaves at once: the reloads and the replies come later.
-        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
-        pull(details._swipeRefreshLayout);
-        controller.pause().stop().destroy();
-        awaitReplies(RetrofitClient.retrofi2);
-        idleFor(600);
-        assertTrue(screen.mData.stream().noneMatch(ads::contains));
+        leaveWhileAdReloadsAndRepliesArePending(controller, details._swipeRefreshLayout, screen.mData);
     }
 
     @Test

@@ -319,10 +319,18 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         assertEquals(View.VISIBLE, holder._age.getVisibility());
     }
 
-    /** Runs the main looper until the replies of the calls in flight on {@code retrofit} are in. */
-    static void awaitReplies(retrofit2.Retrofit retrofit) {
-        waitFor("the replies", () -> ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount() == 0);
-        idleFor(0);
+    /**
+     * An ad loads, the user pulls and leaves at once: the reloads and the replies come later, and
+     * none of the pages is left on the ad notifier.
+     */
+    static void leaveWhileAdReloadsAndRepliesArePending(ActivityController<?> controller, SwipeRefreshLayout pulled,
+                                                        List<Fragment> pages) throws Exception {
+        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
+        pull(pulled);
+        controller.pause().stop().destroy();
+        waitFor("the replies", () -> ((OkHttpClient) RetrofitClient.retrofi2.callFactory()).dispatcher().runningCallsCount() == 0);
+        idleFor(600);
+        assertTrue(pages.stream().noneMatch(NotifierHub.getInstance().getNotifier(4).listeners::contains));
     }
 
     @Test
@@ -340,13 +348,7 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         for (int tab : new int[]{2, 1}) page(screen, tab);
         assertEquals(List.of(true, true, true, false), screen.mData.stream().map(ads::contains).toList());
 
-        // An ad loads, the user pulls and leaves at once: the reloads and the replies come later.
-        NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
-        pull(details._swipeRefreshLayout);
-        controller.pause().stop().destroy();
-        awaitReplies(RetrofitClient.retrofi2);
-        idleFor(600);
-        assertTrue(screen.mData.stream().noneMatch(ads::contains));
+        leaveWhileAdReloadsAndRepliesArePending(controller, details._swipeRefreshLayout, screen.mData);
     }
 
     @Test
