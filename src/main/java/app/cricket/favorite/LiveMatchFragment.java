@@ -686,7 +686,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         Date date2 = new Date(milliSeconds * 1000L);
         // h is the 1–12 hour, so 12:05 PM renders as "12:05 PM". The trailing space is part of the
         // text.
-        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy . K:mm aa ");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy . h:mm aa ");
         SimpleDateFormat sdf3 = new SimpleDateFormat("h:mm aa ");
         sdf2.setTimeZone(TimeZone.getDefault());
         _datetime.setText(sdf2.format(date));
@@ -703,7 +703,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         Date date = new Date(milliSeconds * 1000L);
 
         Date date2 = new Date(milliSeconds * 1000L);
-        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy K:mm aa ");
+        SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy h:mm aa ");
         SimpleDateFormat sdf3 = new SimpleDateFormat("h:mm aa ");
         sdf2.setTimeZone(TimeZone.getDefault());
 
