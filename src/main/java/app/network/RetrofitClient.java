@@ -4,8 +4,6 @@ import com.calnevel.cricket.MainScreen.ActivityLaunch;
 
 import app.storage.NetworkUtils;
 
-import java.util.Objects;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -19,70 +17,66 @@ public class RetrofitClient {
      * Used only by getLeague, whose base URL comes from ActivityLaunch.LeaguesLink rather than
      * NetworkUtils.
      */
-    public static Retrofit retrofit = null;
-    public static Retrofit retrofi2 = null;
-    public static Retrofit retrofi3 = null;
-    public static Retrofit retrofi4 = null;
-    public static Retrofit retrofi5 = null;
+    public static Retrofit leagueRetrofit = null;
+    public static Retrofit playerRetrofit = null;
+    public static Retrofit matchRetrofit = null;
+    public static Retrofit leagueNameRetrofit = null;
+    public static Retrofit leagueDetailsRetrofit = null;
     public static Retrofit getLeague() {
-        if (retrofit==null) {
+        if (leagueRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(ActivityLaunch.LeaguesLink);
-            GsonConverterFactory converterFactory = GsonConverterFactory.create();
-            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofit = builder.build();
+            builder.addConverterFactory(GsonConverterFactory.create());
+            leagueRetrofit = builder.build();
         }
-        return retrofit;
+        return leagueRetrofit;
     }
 
-    public static Retrofit getLeague1() {
+    public static Retrofit getLeagueDetails() {
         // The base URL is read on every call but used only on the first build. A later change to
-        // it has no effect until retrofi5 is nulled.
-        final String Get_FLAG = NetworkUtils.getGet_Player();
-        if (retrofi5==null) {
+        // it has no effect until leagueDetailsRetrofit is nulled.
+        final String baseUrl = NetworkUtils.getGet_Player();
+        if (leagueDetailsRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(Get_FLAG);
-            GsonConverterFactory converterFactory = GsonConverterFactory.create();
-            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
-            // Built like getPlayer, from the same base URL, but cached separately in retrofi5.
-            retrofi5 = builder.build();
+            builder.baseUrl(baseUrl);
+            builder.addConverterFactory(GsonConverterFactory.create());
+            // Built like getPlayer, from the same base URL, but cached separately in
+            // leagueDetailsRetrofit.
+            leagueDetailsRetrofit = builder.build();
         }
-        return retrofi5;
+        return leagueDetailsRetrofit;
     }
 
     public static Retrofit getLeagueName() {
-        final String Get_FLAG = NetworkUtils.getLeague_Name();
-        if (retrofi4==null) {
+        final String baseUrl = NetworkUtils.getLeague_Name();
+        if (leagueNameRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(Get_FLAG);
-            GsonConverterFactory converterFactory = GsonConverterFactory.create();
-            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofi4 = builder.build();
+            builder.baseUrl(baseUrl);
+            builder.addConverterFactory(GsonConverterFactory.create());
+            leagueNameRetrofit = builder.build();
         }
-        return retrofi4;
+        return leagueNameRetrofit;
     }
 
     public static Retrofit getMatch() {
-        final String Get_Match = NetworkUtils.getGet_Match();
-        if (retrofi3==null) {
+        final String baseUrl = NetworkUtils.getGet_Match();
+        if (matchRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(Get_Match);
-            GsonConverterFactory converterFactory = GsonConverterFactory.create();
-            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofi3 = builder.build();
+            builder.baseUrl(baseUrl);
+            builder.addConverterFactory(GsonConverterFactory.create());
+            matchRetrofit = builder.build();
         }
-        return retrofi3;
+        return matchRetrofit;
     }
 
     public static Retrofit getPlayer() {
-        final String Get_Player = NetworkUtils.getGet_Player();
-        if (retrofi2==null) {
+        final String baseUrl = NetworkUtils.getGet_Player();
+        if (playerRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl(Get_Player);
-            GsonConverterFactory converterFactory = GsonConverterFactory.create();
-            builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
-            retrofi2 = builder.build();
+            builder.baseUrl(baseUrl);
+            builder.addConverterFactory(GsonConverterFactory.create());
+            playerRetrofit = builder.build();
         }
-        return retrofi2;
+        return playerRetrofit;
     }
 }

@@ -45,8 +45,8 @@ public abstract class AppTestBase {
         NotifierHub.instance = null;
         MyApplication.appOpenAd = null;
         MyApplication.isShowingAd = false;
-        RetrofitClient.retrofit = RetrofitClient.retrofi2 = RetrofitClient.retrofi3 = null;
-        RetrofitClient.retrofi4 = RetrofitClient.retrofi5 = null;
+        RetrofitClient.leagueRetrofit = RetrofitClient.playerRetrofit = RetrofitClient.matchRetrofit = null;
+        RetrofitClient.leagueNameRetrofit = RetrofitClient.leagueDetailsRetrofit = null;
         useMainLooperCallbacks();
     }
 
@@ -101,7 +101,7 @@ public abstract class AppTestBase {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void assertLateLogoReplyIgnored(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int first, int then, View... logos) {
         List<Runnable> held = new CopyOnWriteArrayList<>(); // RetrofitClient.getPlayer's replies, in arrival order
-        RetrofitClient.retrofi2 = RetrofitClient.getPlayer().newBuilder().callbackExecutor(held::add).build();
+        RetrofitClient.playerRetrofit = RetrofitClient.getPlayer().newBuilder().callbackExecutor(held::add).build();
         adapter.onBindViewHolder(holder, first);
         waitFor("the first match's reply", () -> held.size() == 1);
         adapter.onBindViewHolder(holder, then);

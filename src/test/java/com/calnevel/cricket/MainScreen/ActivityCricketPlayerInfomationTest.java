@@ -189,7 +189,7 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
     public void aMatchWithoutItsTournamentNameKeepsTheMatchesAfterIt() throws Exception {
         launch();
         // The player's second match comes without its tournament's name.
-        RetrofitClient.retrofi3 = new Retrofit.Builder().baseUrl(SportsServer.API).addConverterFactory(GsonConverterFactory.create())
+        RetrofitClient.matchRetrofit = new Retrofit.Builder().baseUrl(SportsServer.API).addConverterFactory(GsonConverterFactory.create())
                 .client(new OkHttpClient.Builder().addInterceptor(chain -> {
                     okhttp3.Response reply = chain.proceed(chain.request());
                     JsonObject page = new JsonParser().parse(reply.body().string()).getAsJsonObject();

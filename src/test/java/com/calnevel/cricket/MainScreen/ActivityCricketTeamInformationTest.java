@@ -328,7 +328,7 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         NotifierHub.getInstance().getNotifier(4).eventNotify(1, null);
         pull(pulled);
         controller.pause().stop().destroy();
-        waitFor("the replies", () -> ((OkHttpClient) RetrofitClient.retrofi2.callFactory()).dispatcher().runningCallsCount() == 0);
+        waitFor("the replies", () -> ((OkHttpClient) RetrofitClient.playerRetrofit.callFactory()).dispatcher().runningCallsCount() == 0);
         idleFor(600);
         assertTrue(pages.stream().noneMatch(NotifierHub.getInstance().getNotifier(4).listeners::contains));
     }

@@ -396,7 +396,7 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         latest._teamname.setText("");
         pull(latest._swipeRefreshLayout);
         controller.pause().stop().destroy();
-        Dispatcher calls = ((OkHttpClient) RetrofitClient.getLeague1().callFactory()).dispatcher();
+        Dispatcher calls = ((OkHttpClient) RetrofitClient.getLeagueDetails().callFactory()).dispatcher();
         waitFor("the reply", () -> calls.runningCallsCount() == 0);
         idleFor(1000);
         assertEquals("", latest._teamname.getText().toString());
