@@ -32,7 +32,7 @@ import retrofit2.http.Path;
  */
 public interface SportsApi {
     @GET("team/{teamid}/details")
-    Call<TeamDetail> getMatchInfo1(@Path("teamid") int teamId);
+    Call<TeamDetail> getTeamDetails(@Path("teamid") int teamId);
 
     @GET("{sport}/categories")
     Call<CountryList> getLeague(@Path("sport") String sport);
@@ -44,20 +44,16 @@ public interface SportsApi {
      * The 19800 segment is a fixed part of the path; only sportname and date vary.
      */
     @GET("sport/{sportname}/{date}/19800/categories")
-    Call<CategoryList> getMatch(@Path("sportname") String sportname, @Path(("date")) LocalDate date);
+    Call<CategoryList> getMatch(@Path("sportname") String sportname, @Path("date") LocalDate date);
 
     @GET("event/{id}/details")
     Call<EventDetails> getMatchInfo(@Path("id") int id);
 
-    /**
-     * Overloads getMatch(String, LocalDate); callers choose by argument types, and each returns a
-     * different model.
-     */
     @GET("unique-tournament/{id}/details")
-    Call<TournamentDetail> getMatch(@Path("id") int id);
+    Call<TournamentDetail> getTournamentDetails(@Path("id") int id);
 
     @GET("list/scheduled/{sportname}/{id}/{date}")
-    Call<SportTournaments> getPlayer(@Path("sportname") String name, @Path("id") int id, @Path("date") LocalDate date);
+    Call<SportTournaments> getScheduledEvents(@Path("sportname") String name, @Path("id") int id, @Path("date") LocalDate date);
 
     @GET("team/{teamid}/events")
     Call<SportGroup> getFeaturedMatch(@Path("teamid") int teamid);
@@ -68,12 +64,8 @@ public interface SportsApi {
     @GET("team/{teamid}/performance")
     Call<List<MatchResult>> getTeamInfo(@Path("teamid") int teamid);
 
-    /**
-     * Overloads getPlayer(String, int, LocalDate); a single int argument selects this lineups
-     * call.
-     */
     @GET("event/{eventid}/lineups")
-    Call<Lineups> getPlayer(@Path("eventid") int eventid);
+    Call<Lineups> getLineups(@Path("eventid") int eventid);
 
     @GET("unique-tournament/{id}/seasons")
     Call<SeasonList> getYearly(@Path("id") int id);
@@ -88,7 +80,7 @@ public interface SportsApi {
      * The same SportGroup model as getFeaturedMatch, here holding one season's events.
      */
     @GET("unique-tournament/{u_id}/season/{season_id}/events")
-    Call<app.matches.detail.SportGroup> getevents(@Path("u_id")int u_id, @Path("season_id")int season_id);
+    Call<SportGroup> getevents(@Path("u_id")int u_id, @Path("season_id")int season_id);
 
     @GET("team/{id}/lastnext")
     Call<PageLinks> getmatchboard(@Path("id")int teamid);
@@ -100,7 +92,7 @@ public interface SportsApi {
     Call<EventsPage> getPlayerMatches(@Path("playerid") int id);
 
     /**
-     * Fully qualified because a different SportTournaments is imported for getPlayer.
+     * Fully qualified because a different SportTournaments is imported for getScheduledEvents.
      */
     @GET("event/{id}/head2head")
     Call<app.cricket.scorecard.SportTournaments> geth2h(@Path("id")int id);

@@ -487,7 +487,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         LocalDate title = LocalDate.parse(match_date);
 
         Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class)
-                .getPlayer("cricket", cat_id, title);
+                .getScheduledEvents("cricket", cat_id, title);
 
         call.enqueue(new Callback<SportTournaments>() {
             @Override

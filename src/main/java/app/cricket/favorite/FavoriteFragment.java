@@ -142,7 +142,7 @@ public class FavoriteFragment extends Fragment {
         sharedPreferences = context.getSharedPreferences("name", Context.MODE_PRIVATE);
         String mmDate = sharedPreferences.getString("localdate", "1999-06-21");
         mLocalDate1 = LocalDate.parse(mmDate);
-        Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", leageid, mLocalDate1);
+        Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class).getScheduledEvents("cricket", leageid, mLocalDate1);
         call.enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {

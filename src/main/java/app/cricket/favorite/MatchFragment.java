@@ -349,7 +349,7 @@ public class MatchFragment extends Fragment implements EventListener {
     @SuppressLint("SetTextI18n")
     public void ApiCall() {
 
-        RetrofitClient.getLeagueDetails().create(SportsApi.class).getMatch(sportid).enqueue(new Callback<TournamentDetail>() {
+        RetrofitClient.getLeagueDetails().create(SportsApi.class).getTournamentDetails(sportid).enqueue(new Callback<TournamentDetail>() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onResponse(Call<TournamentDetail> call, Response<TournamentDetail> response) {

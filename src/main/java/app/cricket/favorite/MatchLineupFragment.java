@@ -137,7 +137,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
     private void ApiCall() {
 
         SportsApi apiInterface = RetrofitClient.getMatch().create(SportsApi.class);
-        Call<Lineups> call = apiInterface.getPlayer(mEvenid);
+        Call<Lineups> call = apiInterface.getLineups(mEvenid);
         call.enqueue(new Callback<Lineups>() {
             @Override
             public void onResponse(Call<Lineups> call, Response<Lineups> response) {

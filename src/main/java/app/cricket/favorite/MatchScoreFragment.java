@@ -147,7 +147,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         // The date is read again because the preference may have changed between the category list
         // and this per-category request.
         mLocalDate1 = LocalDate.parse(sharedPreferences.getString("localdate", "1999-06-21"));
-        RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", categoryId, mLocalDate1).enqueue(new Callback<SportTournaments>() {
+        RetrofitClient.getPlayer().create(SportsApi.class).getScheduledEvents("cricket", categoryId, mLocalDate1).enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
                 if (!isAdded()) return;

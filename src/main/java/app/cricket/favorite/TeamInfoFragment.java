@@ -621,7 +621,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
         });
 
         //TOURNAMENT INFORMATION
-        RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo1(mTeamid).enqueue(new Callback<TeamDetail>() {
+        RetrofitClient.getPlayer().create(SportsApi.class).getTeamDetails(mTeamid).enqueue(new Callback<TeamDetail>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<TeamDetail> call, Response<TeamDetail> response) {
