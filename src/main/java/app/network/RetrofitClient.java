@@ -35,7 +35,7 @@ public class RetrofitClient {
     public static Retrofit getLeagueDetails() {
         // The base URL is read on every call but used only on the first build. A later change to
         // it has no effect until leagueDetailsRetrofit is nulled.
-        final String baseUrl = NetworkUtils.getGet_Player();
+        final String baseUrl = NetworkUtils.getPlayerUrl();
         if (leagueDetailsRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(baseUrl);
@@ -48,7 +48,7 @@ public class RetrofitClient {
     }
 
     public static Retrofit getLeagueName() {
-        final String baseUrl = NetworkUtils.getLeague_Name();
+        final String baseUrl = NetworkUtils.getLeagueNameUrl();
         if (leagueNameRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(baseUrl);
@@ -59,7 +59,7 @@ public class RetrofitClient {
     }
 
     public static Retrofit getMatch() {
-        final String baseUrl = NetworkUtils.getGet_Match();
+        final String baseUrl = NetworkUtils.getMatchUrl();
         if (matchRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(baseUrl);
@@ -70,7 +70,7 @@ public class RetrofitClient {
     }
 
     public static Retrofit getPlayer() {
-        final String baseUrl = NetworkUtils.getGet_Player();
+        final String baseUrl = NetworkUtils.getPlayerUrl();
         if (playerRetrofit==null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(baseUrl);

@@ -47,15 +47,15 @@ public class NetworkUtils {
         return value == null ? 0 : value;
     }
 
-    public static String getGet_Player() {
+    public static String getPlayerUrl() {
         return Preferences.getInstance().getString("getPlayer", null);
     }
 
-    public static String getGet_Match() {
+    public static String getMatchUrl() {
         return Preferences.getInstance().getString("getMatch", null);
     }
 
-    public static String getLeague_Name() {
+    public static String getLeagueNameUrl() {
         return Preferences.getInstance().getString("getLeagueName", null);
     }
 

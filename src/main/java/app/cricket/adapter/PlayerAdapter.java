@@ -129,8 +129,8 @@ public class PlayerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             name.setText(data.getName());
 
-            // For id 17, the URL is getGet_Player() followed by "player/17/image".
-            String url = NetworkUtils.getGet_Player() + "player/" + data.getId() + "/image";
+            // For id 17, the URL is getPlayerUrl() followed by "player/17/image".
+            String url = NetworkUtils.getPlayerUrl() + "player/" + data.getId() + "/image";
 
             // Loading through the item view's context scopes the request to that view's host.
             Glide.with(itemView.getContext())

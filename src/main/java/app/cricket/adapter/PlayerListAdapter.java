@@ -143,7 +143,7 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 _age.setVisibility(View.VISIBLE);
 
                 // Example: player id 42 gives the player base URL followed by "player/42/image".
-                String imageUrl = NetworkUtils.getGet_Player() + "player/" + player.getId() + "/image";
+                String imageUrl = NetworkUtils.getPlayerUrl() + "player/" + player.getId() + "/image";
                 Glide.with(itemView.getContext())
                         .load(imageUrl)
                         .centerCrop()

@@ -114,9 +114,9 @@ public class ActivityCricketPlayerInfomation extends BaseActivity {
         });
 
         _playerlogo = binding.playerlogo;
-        // For example, id 42 gives getGet_Player() + "player/42/image". The placeholder shows
+        // For example, id 42 gives getPlayerUrl() + "player/42/image". The placeholder shows
         // until the image loads.
-        String playerurl = NetworkUtils.getGet_Player() + "player/" + mPlayerId + "/image";
+        String playerurl = NetworkUtils.getPlayerUrl() + "player/" + mPlayerId + "/image";
         RequestBuilder<Drawable> builder =
                 Glide.with(this)
                         .load(playerurl)

@@ -26,7 +26,7 @@ public class ActivityLaunchTest extends AppTestBase {
         Intent next = launch();
 
         assertEquals(ActivityHomeMain.class.getName(), next.getComponent().getClassName());
-        assertEquals(SportsServer.API, NetworkUtils.getGet_Player());
+        assertEquals(SportsServer.API, NetworkUtils.getPlayerUrl());
         assertTrue(ActivityLaunch.LogoLink.startsWith(SportsServer.HOST));
         assertTrue(ActivityLaunch.LeaguesLink.startsWith(SportsServer.HOST));
         assertEquals(SportsServer.settings().get("is_show_ads").getAsInt(), NetworkUtils.getIsAdEnable());
