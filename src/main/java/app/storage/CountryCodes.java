@@ -4,12 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Maps hyphen-joined country names to integer ids; the map stays empty until Createarray is
+ * Maps hyphen-joined country names to integer ids; the map stays empty until createMap is
  * called.
  */
 public class CountryCodes {
     /**
-     * Public and mutable, and Createarray hands out this same instance, so any caller's change is
+     * Public and mutable, and createMap hands out this same instance, so any caller's change is
      * seen by all.
      */
     public Map<String, Integer> map = new HashMap<>();
@@ -19,7 +19,7 @@ public class CountryCodes {
      * leave the size unchanged. A lookup of an absent key returns null, and unboxing that into an
      * int throws NullPointerException.
      */
-    public Map<String,Integer> Createarray(){
+    public Map<String,Integer> createMap(){
      // HashMap lookup is exact and case-sensitive, so input must match a key character for
      // character: "Costa Rica" only hits as "costa-rica".
      map.put("afghanistan",4689);

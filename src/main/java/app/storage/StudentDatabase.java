@@ -69,7 +69,7 @@ public class StudentDatabase extends SQLiteOpenHelper {
         return res;
     }
 
-    public Cursor getAllData1(String MATCH_ID) {
+    public Cursor getDataForMatch(String MATCH_ID) {
         SQLiteDatabase db = this.getWritableDatabase();
         // MATCH_ID is bound as an argument, so quotes in it need no escaping.
         Cursor res = db.rawQuery("select * from " + TABLE_NAME + " where "+COL_4 +" = ?", new String[] { MATCH_ID });

@@ -22,7 +22,7 @@ public class StudentDatabaseTest {
         assertTrue(db.insertData("11", "0", "501", 1700000000L));
         assertTrue(db.insertData("12", "1", "502", 1700000100L));
 
-        try (Cursor found = db.getAllData1("502")) {
+        try (Cursor found = db.getDataForMatch("502")) {
             assertTrue(found.moveToFirst());
             assertEquals("12", found.getString(1));
             assertEquals("1", found.getString(2));
@@ -56,7 +56,7 @@ public class StudentDatabaseTest {
     /** Country flags are looked up by their lowercase hyphen-joined names. */
     @Test
     public void countryCodesKnowTheirCountriesByHyphenJoinedName() {
-        java.util.Map<String, Integer> codes = new CountryCodes().Createarray();
+        java.util.Map<String, Integer> codes = new CountryCodes().createMap();
         for (String country : new String[] {"northern-ireland", "north-macedonia", "papua-new-guinea", "san-marino"})
             assertNotNull(country, codes.get(country));
     }

@@ -74,7 +74,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // The flag key is mapped to a numeric id. A key missing from the map unboxes null
                 // and throws, and the empty catch then leaves the image as the load calls below
                 // set it.
-                int logo = (Integer) new CountryCodes().Createarray().get(current.getFlage());
+                int logo = (Integer) new CountryCodes().createMap().get(current.getFlage());
                 Log.d("FLAGE", "loadlogo: " + logo);
                 // For example, id 52 gives LogoLink_2 + "52/logo".
                 String url = ActivityLaunch.LogoLink_2 + logo + "/logo";

@@ -74,7 +74,7 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // The code map is rebuilt on every bind. A flag with no entry makes get return
                     // null, and unboxing that into an int throws. The empty catch then skips the
                     // remote load, and only the region checks below can set the image.
-                    Map<String, Integer> countryFilghmap = new CountryCodes().Createarray();
+                    Map<String, Integer> countryFilghmap = new CountryCodes().createMap();
                     int trackCode = countryFilghmap.get(current.getFlage());
                     Log.d("FLAGE", "loadlogo: "+trackCode);
                     // For example, a track code of 42 gives LogoLink_2 + "42/logo".

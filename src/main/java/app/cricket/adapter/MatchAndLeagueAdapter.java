@@ -79,7 +79,7 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             try {
                 // The country map is rebuilt on every header bind.
-                Map<String, Integer> countryCodes_new = new CountryCodes().Createarray();
+                Map<String, Integer> countryCodes_new = new CountryCodes().createMap();
                 int id = countryCodes_new.get(headerListItem.getFlage());
                 Log.d("FLAGE", "loadlogo: " + id);
                 String LogoLink = ActivityLaunch.LogoLink_2 + id + "/logo";

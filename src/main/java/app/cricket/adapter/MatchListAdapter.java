@@ -84,7 +84,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
 
         // Recycled holders keep their previous checked state, so the box is set from the database
         // on every bind: checked only when a favourite row exists for this event id.
-        Cursor cursor = myDb.getAllData1("" + matchSummary.getId());
+        Cursor cursor = myDb.getDataForMatch("" + matchSummary.getId());
         holder.checkBox.setChecked(cursor.getCount() > 0);
         cursor.close();
         Date date = new Date();

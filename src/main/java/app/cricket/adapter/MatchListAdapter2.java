@@ -81,7 +81,7 @@ public class MatchListAdapter2
         // bind throws NullPointerException.
         MatchSummary matchSummary = arrayList.get(position);
         String status = matchSummary.getName();
-        myDb.getAllData1(String.valueOf(matchSummary.getId())).close();
+        myDb.getDataForMatch(String.valueOf(matchSummary.getId())).close();
         Date myDate = new Date();
         // Formatting the current time as MM-dd-yyyy and parsing it back drops the time of day. A
         // bind at 14:05 local time leaves timestamp at the epoch seconds of 00:00 that same day.

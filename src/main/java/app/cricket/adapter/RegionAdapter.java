@@ -42,7 +42,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
         try {
             CountryCodes countryCodes = new CountryCodes();
-            Map<String, Integer> mCountryCodes = countryCodes. Createarray();
+            Map<String, Integer> mCountryCodes = countryCodes.createMap();
 
             // For a key with no entry, get returns null, and unboxing that null into int throws
             // NullPointerException. The catch below absorbs it, so region keys such as "asia"

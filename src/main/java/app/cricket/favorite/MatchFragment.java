@@ -98,8 +98,8 @@ public class MatchFragment extends Fragment implements EventListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // loadlogo calls Createarray again and looks up the flag name in the map it returns.
-        mCountry.Createarray();
+        // loadlogo calls createMap again and looks up the flag name in the map it returns.
+        mCountry.createMap();
     }
 
 
@@ -319,7 +319,7 @@ public class MatchFragment extends Fragment implements EventListener {
         try {
             // A flag name missing from the map makes the unboxing cast throw. The flag image is
             // then skipped and the league and team logos still load.
-            int src_link_id = (int) mCountry.Createarray().get(mFlageName);
+            int src_link_id = (int) mCountry.createMap().get(mFlageName);
             Log.d("FLAGE", "loadlogo: " + src_link_id);
             mFlaage = ActivityLaunch.LogoLink_2 + src_link_id + "/logo";
 

@@ -83,7 +83,7 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                     CountryCodes editordetail = new CountryCodes();
                     // If the flag lookup gives null, unboxing to int throws and the catch switches
                     // to the no-data layout. The fields below are still filled in that case.
-                    int code = (Integer) editordetail.Createarray().get(response.body().getFlag());
+                    int code = (Integer) editordetail.createMap().get(response.body().getFlag());
                     Log.d("FLAGE", "loadlogo: " + code);
                     // The code is appended before "/logo". For example, code 12 gives LogoLink_2 +
                     // "12/logo".
