@@ -10,7 +10,7 @@ import app.base.BaseRemoteInterface;
 /**
  * Binder interface of a remote service; calls are marshalled through {@link Stub.Proxy}.
  */
-public interface RemoteService extends android.os.IInterface {
+public interface RemoteService extends IInterface {
     /**
      * Registers a callback with the remote service.
      *
@@ -24,7 +24,7 @@ public interface RemoteService extends android.os.IInterface {
      *
      * @return Whether the call was successful.
      */
-    boolean warmUp(long ignored) throws RemoteException;
+    boolean warmUp(long flags) throws RemoteException;
 
     public abstract class Stub extends Binder implements RemoteService {
 
@@ -32,8 +32,7 @@ public interface RemoteService extends android.os.IInterface {
          * A null binder yields null. A local object for this descriptor is returned directly, and
          * anything else is wrapped in a Proxy.
          */
-        public static RemoteService toInterface(IBinder
-                                                          service) {
+        public static RemoteService toInterface(IBinder service) {
             if (service == null) {
                 return null;
             }
@@ -48,12 +47,10 @@ public interface RemoteService extends android.os.IInterface {
         }
 
         // Client-side proxy that forwards calls to the remote binder.
-        public static class Proxy
-                implements RemoteService {
+        public static class Proxy implements RemoteService {
             public IBinder remote;
 
-            public Proxy(IBinder
-                          remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
