@@ -49,7 +49,7 @@ public class ActivityCricketPlayerInfomation extends BaseActivity {
         binding = CricketPlayerInfoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        SharedPreferences pref = getSharedPreferences("name", 0);
+        SharedPreferences pref = getSharedPreferences("name", MODE_PRIVATE);
         // A missing id falls back to 0. It is still used to build the image URL, for example
         // ".../player/0/image".
         mPlayerId = pref.getInt("player_id", 0);

@@ -49,7 +49,7 @@ public class ActivityCricketTeamInformation extends BaseActivity {
         binding = ActivityCricketTeamInformationBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        SharedPreferences pref = getSharedPreferences("name", 0);
+        SharedPreferences pref = getSharedPreferences("name", MODE_PRIVATE);
         // A missing id falls back to 0, and the logo is still requested for team 0.
         mTeamid = pref.getInt("team_id", 0);
         mTeamname = pref.getString("team_name", null);

@@ -53,7 +53,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
         binding = CricketMatchInfoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        final SharedPreferences pref = getSharedPreferences("name", 0);
+        final SharedPreferences pref = getSharedPreferences("name", MODE_PRIVATE);
         // The event id falls back to 0 when none is stored, and the request is still sent with 0.
         mId = pref.getInt("eventid", 0);
         RelativeLayout adViewBanner = binding.adViewBanner;

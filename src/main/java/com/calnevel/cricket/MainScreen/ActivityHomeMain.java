@@ -188,25 +188,25 @@ public class ActivityHomeMain extends BaseActivity {
             _tvLeague.setTextColor(ColorStateList.valueOf(getResources().getColor(R.color.grey_40)));
             _tvLiveMatches.setTextColor(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
         } else if (position == 2) {
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra("android.intent.extra.SUBJECT", "Cricket");
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Cricket");
             String sAux = "\nLet me recommend you this application\n\n";
 
             // The shared text ends with the store URL built from this app's own package name.
             sAux = sAux + "http://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n";
-            sendIntent.putExtra("android.intent.extra.TEXT", sAux);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
             startActivity(Intent.createChooser(sendIntent, "choose one"));
         } else if (position == 3) {
             Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());
-            Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
                 try {
                     startActivity(
-                            new Intent("android.intent.action.VIEW",
+                            new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + getPackageName())));
                 } catch (ActivityNotFoundException e2) {
                     Toast.makeText(this, "No app can open the store page", Toast.LENGTH_SHORT).show();
