@@ -6,7 +6,6 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.calnevel.cricket.MyApplication;
 
@@ -30,8 +29,7 @@ public class ActivityAppPolicy extends BaseActivity {
 
         ivBack = binding.ivBack;
         ivBack.setOnClickListener(view -> onBackPressed());
-        RelativeLayout adViewBanner = binding.adViewBanner;
-        MyApplication.getInstance().loadBanner(adViewBanner,ActivityAppPolicy.this);
+        MyApplication.getInstance().loadBanner(binding.adViewBanner,ActivityAppPolicy.this);
         final WebView wv = binding.wvPrivacyPolicy;
         wv.getSettings().setJavaScriptEnabled(true);
         wv.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
@@ -42,9 +40,7 @@ public class ActivityAppPolicy extends BaseActivity {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                String message = error.toString();
-
-                System.out.println("ERROR " + message);
+                System.out.println("ERROR " + error.toString());
                 handler.cancel();
             }
         });

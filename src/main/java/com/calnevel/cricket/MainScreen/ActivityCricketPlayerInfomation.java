@@ -1,7 +1,6 @@
 package com.calnevel.cricket.MainScreen;
 
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.calnevel.cricket.R;
 
@@ -58,9 +55,8 @@ public class ActivityCricketPlayerInfomation extends BaseActivity {
         _tabLayout = binding.tabLayout;
         _viewPager = binding.viewPager;
 
-        CollapsingToolbarLayout collapsingToolbarLayout = binding.toolbarLayout;
         // Turning off the collapsing title leaves the Toolbar title as the only one shown.
-        collapsingToolbarLayout.setTitleEnabled(false);
+        binding.toolbarLayout.setTitleEnabled(false);
 
         Toolbar toolbar = binding.toolbar;
         setSupportActionBar(toolbar);
@@ -117,11 +113,10 @@ public class ActivityCricketPlayerInfomation extends BaseActivity {
         // For example, id 42 gives getPlayerUrl() + "player/42/image". The placeholder shows
         // until the image loads.
         String playerurl = NetworkUtils.getPlayerUrl() + "player/" + mPlayerId + "/image";
-        RequestBuilder<Drawable> builder =
-                Glide.with(this)
-                        .load(playerurl)
-                        .placeholder(getResources().getDrawable(R.drawable.ic_player_default));
-        builder.centerCrop().into(_playerlogo);
+        Glide.with(this)
+                .load(playerurl)
+                .placeholder(getResources().getDrawable(R.drawable.ic_player_default))
+                .centerCrop().into(_playerlogo);
     }
 
 

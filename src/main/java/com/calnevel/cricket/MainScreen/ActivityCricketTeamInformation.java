@@ -1,7 +1,6 @@
 package com.calnevel.cricket.MainScreen;
 
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.calnevel.cricket.R;
 
@@ -57,8 +54,7 @@ public class ActivityCricketTeamInformation extends BaseActivity {
         _tabLayout = binding.tabLayout;
         _viewPager = binding.viewPager;
 
-        CollapsingToolbarLayout collapsingToolbarLayout = binding.toolbarLayout;
-        collapsingToolbarLayout.setTitleEnabled(false);
+        binding.toolbarLayout.setTitleEnabled(false);
 
         Toolbar toolbar = binding.toolbar;
         setSupportActionBar(toolbar);
@@ -112,9 +108,8 @@ public class ActivityCricketTeamInformation extends BaseActivity {
         // For id 7 the URL is LogoLink_2 + "7/logo", so LogoLink_2 must end with its own separator.
         // There is no placeholder, so the image view stays empty until the load finishes.
         String playerurl = ActivityLaunch.LogoLink_2 + mTeamid + "/logo";
-        RequestBuilder<Drawable> builder =
-                Glide.with(this)
-                        .load(playerurl);
-        builder.centerCrop().into(_playerlogo);
+        Glide.with(this)
+                .load(playerurl)
+                .centerCrop().into(_playerlogo);
     }
 }

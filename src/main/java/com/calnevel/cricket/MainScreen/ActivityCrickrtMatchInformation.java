@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -56,8 +55,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
         final SharedPreferences pref = getSharedPreferences("name", MODE_PRIVATE);
         // The event id falls back to 0 when none is stored, and the request is still sent with 0.
         mId = pref.getInt("eventid", 0);
-        RelativeLayout adViewBanner = binding.adViewBanner;
-        MyApplication.getInstance().loadBanner(adViewBanner,ActivityCrickrtMatchInformation.this);
+        MyApplication.getInstance().loadBanner(binding.adViewBanner,ActivityCrickrtMatchInformation.this);
         Toolbar toolbar = binding.tb;
         setSupportActionBar(toolbar);
         toolbar.setTitle("Match Information");
@@ -84,8 +82,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
     private void ApiCalling(int mId) {
 
         SportsApi service = RetrofitClient.getPlayer().create(SportsApi.class);
-        Call<EventDetails> call1 = service.getMatchInfo(mId);
-        call1.enqueue(new Callback<EventDetails>() {
+        service.getMatchInfo(mId).enqueue(new Callback<EventDetails>() {
             @Override
             public void onResponse(Call<EventDetails> call2, Response<EventDetails> response) {
                 // Optional tabs are added only when the match has that data

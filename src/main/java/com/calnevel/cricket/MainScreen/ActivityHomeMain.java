@@ -8,10 +8,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,8 +53,7 @@ public class ActivityHomeMain extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = HomeMainBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         // Entering the home screen clears the splash-intro flag and the full-screen-ad flag before
         // any ad logic runs.
         NetworkUtils.setUserInSplashIntro(false);
@@ -120,9 +117,7 @@ public class ActivityHomeMain extends BaseActivity {
                 }
             }
         }
-        RelativeLayout adViewBanner = binding.adViewBanner;
-
-        MyApplication.getInstance().loadBanner(adViewBanner, ActivityHomeMain.this);
+        MyApplication.getInstance().loadBanner(binding.adViewBanner, ActivityHomeMain.this);
 
 
         // initToolbar assigns the view fields used just below. Registering the listeners before it

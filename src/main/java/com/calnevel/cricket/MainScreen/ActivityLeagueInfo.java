@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
@@ -61,8 +60,7 @@ public  class ActivityLeagueInfo extends BaseActivity {
         // is 0, and that 0 is still sent to the season request.
         SharedPreferences intent = getSharedPreferences("name", Context.MODE_PRIVATE);
         mSportid = intent.getInt("id", 0);
-        RelativeLayout adView = binding.adViewBanner;
-        MyApplication.getInstance().loadBanner(adView, this);
+        MyApplication.getInstance().loadBanner(binding.adViewBanner, this);
 
 
         _myToolbar = binding.tb;
@@ -111,8 +109,7 @@ public  class ActivityLeagueInfo extends BaseActivity {
                     _mySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            Object i1 = adapterView.getItemAtPosition(i);
-                            SeasonItem i2 = (SeasonItem) i1;
+                            SeasonItem i2 = (SeasonItem) adapterView.getItemAtPosition(i);
                             // This local int shadows the season list field. It holds the chosen
                             // season's id.
                             int mYear = i2.getId();

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.calnevel.cricket.MyApplication;
@@ -61,8 +60,7 @@ public class ActivityStringInfomation extends BaseActivity implements EventListe
             onBackPressed();
         });
 
-        RelativeLayout adView = binding.adViewBanner;
-        MyApplication.getInstance().loadBanner(adView, this);
+        MyApplication.getInstance().loadBanner(binding.adViewBanner, this);
 
         MyApplication.getInstance().loadNativeFullAds(_fl_adplaceholder, this, 1);
 
