@@ -35,7 +35,7 @@ public class ActivityCricketTeamInformation extends BaseActivity {
 
     public ViewPager _viewPager;
     public TabLayout _tabLayout;
-    public ImageView _playerlogo;
+    public ImageView _teamlogo;
     public int mTeamid;
     public String mTeamname;
     public ActivityCricketTeamInformationBinding binding;
@@ -104,12 +104,12 @@ public class ActivityCricketTeamInformation extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        _playerlogo = binding.playerlogo;
+        _teamlogo = binding.playerlogo;
         // For id 7 the URL is LogoLink_2 + "7/logo", so LogoLink_2 must end with its own separator.
         // There is no placeholder, so the image view stays empty until the load finishes.
-        String playerurl = ActivityLaunch.LogoLink_2 + mTeamid + "/logo";
+        String logoUrl = ActivityLaunch.LogoLink_2 + mTeamid + "/logo";
         Glide.with(this)
-                .load(playerurl)
-                .centerCrop().into(_playerlogo);
+                .load(logoUrl)
+                .centerCrop().into(_teamlogo);
     }
 }

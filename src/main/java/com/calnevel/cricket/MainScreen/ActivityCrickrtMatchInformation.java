@@ -39,7 +39,7 @@ import java.util.ArrayList;
  */
 public class ActivityCrickrtMatchInformation extends BaseActivity {
 
-    public MatchPagerAdapter rapaeterTabLayout3;
+    public MatchPagerAdapter pagerAdapter;
     public ViewPager _viewPager;
     public TabLayout _tabLayout;
     public final ArrayList<Fragment> mData = new ArrayList<>();
@@ -68,9 +68,9 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
             showRate();
         }
 
-        // TabInotialize must run first, because the response callback uses _tabLayout and
-        // rapaeterTabLayout3, which are set there.
-        TabInotialize();
+        // TabInitialize must run first, because the response callback uses _tabLayout and
+        // pagerAdapter, which are set there.
+        TabInitialize();
         ApiCalling(mId);
 
     }
@@ -84,7 +84,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
         SportsApi service = RetrofitClient.getPlayer().create(SportsApi.class);
         service.getMatchInfo(mId).enqueue(new Callback<EventDetails>() {
             @Override
-            public void onResponse(Call<EventDetails> call2, Response<EventDetails> response) {
+            public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
                 // Optional tabs are added only when the match has that data
                 try {
                     // A null body throws here and the exception is caught. That skips all three
@@ -93,7 +93,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                         mData.add(new InningsFragment());
                         // The title comes from a fixed adapter position, whatever number of tabs
                         // came before this one.
-                        _tabLayout.addTab(_tabLayout.newTab().setText(rapaeterTabLayout3.getPageTitle(1)));
+                        _tabLayout.addTab(_tabLayout.newTab().setText(pagerAdapter.getPageTitle(1)));
                         _tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
                         _tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
@@ -107,8 +107,8 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
 
                         // The adapter is set again after each append so the pager picks up the new
                         // page count.
-                        _viewPager.setAdapter(rapaeterTabLayout3);
-                        rapaeterTabLayout3.notifyDataSetChanged();
+                        _viewPager.setAdapter(pagerAdapter);
+                        pagerAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -117,7 +117,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                 try {
                     if (response.body().getHasLineups()) {
                         mData.add(new MatchLineupFragment());
-                        _tabLayout.addTab(_tabLayout.newTab().setText(rapaeterTabLayout3.getPageTitle(2)));
+                        _tabLayout.addTab(_tabLayout.newTab().setText(pagerAdapter.getPageTitle(2)));
                         _tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
                         _tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
@@ -129,8 +129,8 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                             tab.setLayoutParams(layoutParams);
                         }
 
-                        _viewPager.setAdapter(rapaeterTabLayout3);
-                        rapaeterTabLayout3.notifyDataSetChanged();
+                        _viewPager.setAdapter(pagerAdapter);
+                        pagerAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -138,7 +138,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                 try {
                     if (response.body().getHasStandings()) {
                         mData.add(new StandingsFragment());
-                        _tabLayout.addTab(_tabLayout.newTab().setText(rapaeterTabLayout3.getPageTitle(3)));
+                        _tabLayout.addTab(_tabLayout.newTab().setText(pagerAdapter.getPageTitle(3)));
                         _tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
                         _tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
@@ -149,8 +149,8 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                             layoutParams.weight = 1;
                             tab.setLayoutParams(layoutParams);
                         }
-                        _viewPager.setAdapter(rapaeterTabLayout3);
-                        rapaeterTabLayout3.notifyDataSetChanged();
+                        _viewPager.setAdapter(pagerAdapter);
+                        pagerAdapter.notifyDataSetChanged();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -159,7 +159,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                     // This step does not read the body, so the match list tab is added on every
                     // response.
                     mData.add(new MatchListFragment());
-                    _tabLayout.addTab(_tabLayout.newTab().setText(rapaeterTabLayout3.getPageTitle(4)));
+                    _tabLayout.addTab(_tabLayout.newTab().setText(pagerAdapter.getPageTitle(4)));
                     _tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
                     _tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
@@ -170,8 +170,8 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
                         layoutParams.weight = 1;
                         tab.setLayoutParams(layoutParams);
                     }
-                    _viewPager.setAdapter(rapaeterTabLayout3);
-                    rapaeterTabLayout3.notifyDataSetChanged();
+                    _viewPager.setAdapter(pagerAdapter);
+                    pagerAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -179,7 +179,7 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
 
             // On failure the screen keeps only the live tab.
             @Override
-            public void onFailure(Call<EventDetails> call2, Throwable t) {
+            public void onFailure(Call<EventDetails> call, Throwable t) {
             }
         });
     }
@@ -188,12 +188,12 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
      * Builds the live tab, which is always present, and wires the tabs and pager together. The
      * adapter shares mData, so the pages appended later in the callback show up in it.
      */
-    private void TabInotialize() {
+    private void TabInitialize() {
         _tabLayout = binding.tabLayout;
         _viewPager = binding.viewPager;
         mData.add(new LiveMatchFragment());
-        rapaeterTabLayout3 = new MatchPagerAdapter(ActivityCrickrtMatchInformation.this,getSupportFragmentManager(), mData);
-        _tabLayout.addTab(_tabLayout.newTab().setText(rapaeterTabLayout3.getPageTitle(0)));
+        pagerAdapter = new MatchPagerAdapter(ActivityCrickrtMatchInformation.this,getSupportFragmentManager(), mData);
+        _tabLayout.addTab(_tabLayout.newTab().setText(pagerAdapter.getPageTitle(0)));
         _tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         _tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         ViewGroup slidingTabStrip = (ViewGroup) _tabLayout.getChildAt(0);
@@ -203,8 +203,8 @@ public class ActivityCrickrtMatchInformation extends BaseActivity {
             layoutParams.weight = 1;
             tab.setLayoutParams(layoutParams);
         }
-        _viewPager.setAdapter(rapaeterTabLayout3);
-        rapaeterTabLayout3.notifyDataSetChanged();
+        _viewPager.setAdapter(pagerAdapter);
+        pagerAdapter.notifyDataSetChanged();
         // These listeners are added only once. They still cover the tabs that the response
         // callback appends later.
         _viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(_tabLayout));

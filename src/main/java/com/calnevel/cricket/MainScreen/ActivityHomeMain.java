@@ -123,14 +123,14 @@ public class ActivityHomeMain extends BaseActivity {
         // initToolbar assigns the view fields used just below. Registering the listeners before it
         // runs would throw a NullPointerException.
         initToolbar();
-        _llLeague.setOnClickListener(view1 -> {
+        _llLeague.setOnClickListener(v -> {
             _viewPager.setCurrentItem(0, true);
             _ivLeague.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
             _ivLiveMatches.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grey_40)));
             _tvLeague.setTextColor(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
             _tvLiveMatches.setTextColor(ColorStateList.valueOf(getResources().getColor(R.color.grey_40)));
         });
-        _llLiveMatches.setOnClickListener(view12 -> {
+        _llLiveMatches.setOnClickListener(v -> {
             _viewPager.setCurrentItem(1, true);
             _ivLeague.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.grey_40)));
             _ivLiveMatches.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
@@ -148,7 +148,7 @@ public class ActivityHomeMain extends BaseActivity {
         // This assigns _viewPager. The tab listeners above read it only when tapped, which is
         // after onCreate has finished.
         initTabBar();
-        _iv_drawer.setOnClickListener(view12 -> _drawer_ly.openDrawer(Gravity.START));
+        _iv_drawer.setOnClickListener(v -> _drawer_ly.openDrawer(Gravity.START));
 
         _iv_favorite.setOnClickListener(v -> {
             Intent intent = new Intent(ActivityHomeMain.this, ActivityFavoriteMatch.class);
@@ -268,15 +268,15 @@ public class ActivityHomeMain extends BaseActivity {
         _viewPager.setOffscreenPageLimit(0);
         _viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Keeps the tab highlight in step with swipes, not only taps. Index 0 is Leagues
                 // and 1 is Live Matches. Any other index leaves the colours unchanged.
-                switch (i) {
+                switch (position) {
                     case 0:
                         _viewPager.setCurrentItem(0, true);
                         _ivLeague.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
@@ -295,7 +295,7 @@ public class ActivityHomeMain extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -34,7 +34,7 @@ import retrofit2.Response;
  * Shows a league's seasons in a spinner. Picking a season stores it and rebuilds the three tabs
  * for it.
  */
-public  class ActivityLeagueInfo extends BaseActivity {
+public class ActivityLeagueInfo extends BaseActivity {
     public ViewPager _viewPager;
     public TabLayout _tabLayout;
     public Spinner _mySpinner;
@@ -58,8 +58,8 @@ public  class ActivityLeagueInfo extends BaseActivity {
 
         // The sport id is read from the "name" preferences under "id". If it was never stored it
         // is 0, and that 0 is still sent to the season request.
-        SharedPreferences intent = getSharedPreferences("name", Context.MODE_PRIVATE);
-        mSportid = intent.getInt("id", 0);
+        SharedPreferences pref = getSharedPreferences("name", Context.MODE_PRIVATE);
+        mSportid = pref.getInt("id", 0);
         MyApplication.getInstance().loadBanner(binding.adViewBanner, this);
 
 
@@ -108,15 +108,13 @@ public  class ActivityLeagueInfo extends BaseActivity {
                     // first built here.
                     _mySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            SeasonItem i2 = (SeasonItem) adapterView.getItemAtPosition(i);
-                            // This local int shadows the season list field. It holds the chosen
-                            // season's id.
-                            int mYear = i2.getId();
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                            SeasonItem season = (SeasonItem) adapterView.getItemAtPosition(position);
+                            int seasonId = season.getId();
                             SharedPreferences shared = getSharedPreferences("name", MODE_PRIVATE);
                             SharedPreferences.Editor editor = shared.edit();
-                            editor.putInt("seasonid", mYear);
-                            editor.putInt("position", i);
+                            editor.putInt("seasonid", seasonId);
+                            editor.putInt("position", position);
                             // apply() writes to disk later, but later reads of these preferences
                             // see the new values at once.
                             editor.apply();

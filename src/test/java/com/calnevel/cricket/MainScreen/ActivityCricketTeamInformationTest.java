@@ -128,7 +128,7 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         TeamInfoFragment details = page(screen, 0);
         waitFor("the team details", () -> details._teamname.length() > 0 && details._totalplayer.length() > 0
                 && details._linearLayout9.getVisibility() == View.GONE);
-        waitFor("the team logo", () -> screen._playerlogo.getDrawable() != null);
+        waitFor("the team logo", () -> screen._teamlogo.getDrawable() != null);
 
         JsonObject team = json("team/4741/details").getAsJsonObject();
         JsonObject venue = team.getAsJsonObject("venue");
