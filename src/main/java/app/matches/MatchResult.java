@@ -59,8 +59,7 @@ public class MatchResult {
     }
 
     /**
-     * Each parameter has a distinct type except none share one, so order mistakes are caught by
-     * the compiler.
+     * eventId and points are both Integers, so swapping them still compiles.
      */
     public MatchResult(Integer eventId, Integer points, String winFlag, TeamSummary opponent) {
         super();

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Gson model for a team inside an event. Compared with Team, it adds subTeams and has no
- * shortName.
+ * Gson model for a team inside an event. Compared with app.standings.Team, it adds subTeams and
+ * has no shortName.
  */
 public class TeamBasic {
 
