@@ -3,7 +3,7 @@ package app.cricket.stats;
 import app.adapter.ListItem;
 
 /**
- * A list row of item type 1, unlike the TeamStanding and MatchSummary rows, which return 0.
+ * A header row (TYPE_HEADER), unlike the TeamStanding and MatchSummary rows (TYPE_ITEM).
  */
 public class FlagItem implements ListItem {
 
@@ -19,7 +19,7 @@ public class FlagItem implements ListItem {
 
     @Override
     public int getItemType() {
-        return 1 ;
+        return TYPE_HEADER;
     }
 
     public String getFlage() {

@@ -30,7 +30,7 @@ public class FormStanding implements ListItem {
 
     @Override
     public int getItemType() {
-        return 0;
+        return TYPE_ITEM;
     }
 
     public String getIndex() {

@@ -155,11 +155,11 @@ public class MatchBrief implements ListItem {
     }
 
     /**
-     * Always 0, as in MatchDetails and MatchSummary2, so a list mixing these types sees a single
+     * Always TYPE_ITEM, as in MatchDetails and MatchSummary2, so a list mixing these types sees a single
      * item type.
      */
     @Override
     public int getItemType() {
-        return 0;
+        return TYPE_ITEM;
     }
 }

@@ -207,11 +207,11 @@ public class MatchDetails implements ListItem {
     }
 
     /**
-     * Always 0, the same value MatchSummary2 and MatchBrief return, so a list holding any mix of
+     * Always TYPE_ITEM, the same value MatchSummary2 and MatchBrief return, so a list holding any mix of
      * the three treats every row as one item type.
      */
     @Override
     public int getItemType() {
-        return 0;
+        return TYPE_ITEM;
     }
 }

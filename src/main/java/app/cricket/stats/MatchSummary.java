@@ -36,11 +36,11 @@ public class MatchSummary implements ListItem {
 
 
     /**
-     * Returns 0, the same value as TeamStanding, while FlagItem returns 1.
+     * Returns TYPE_ITEM, as TeamStanding does, while FlagItem returns TYPE_HEADER.
      */
     @Override
     public int getItemType() {
-        return 0 ;
+        return TYPE_ITEM;
     }
 
     public String getAwayover() {

@@ -154,11 +154,11 @@ public class MatchSummary2 implements ListItem {
     }
 
     /**
-     * Always 0, matching MatchDetails and MatchBrief, so these types share one item type in a
+     * Always TYPE_ITEM, matching MatchDetails and MatchBrief, so these types share one item type in a
      * mixed list.
      */
     @Override
     public int getItemType() {
-        return 0;
+        return TYPE_ITEM;
     }
 }

@@ -26,7 +26,7 @@ public class StandingsItem implements ListItem {
 
     @Override
     public int getItemType() {
-        return 0;
+        return TYPE_ITEM;
     }
 
     public String getIndex() {

@@ -24,12 +24,12 @@ public class TeamStanding implements ListItem {
     public int id;
 
     /**
-     * Returns 0, the same value as MatchSummary, while FlagItem returns 1. Rows in one list can be
+     * Returns TYPE_ITEM, as MatchSummary does, while FlagItem returns TYPE_HEADER. Rows in one list can be
      * told apart by this value only when it differs.
      */
     @Override
     public int getItemType() {
-        return 0 ;
+        return TYPE_ITEM;
     }
 
     public String getDraw() {
