@@ -35,7 +35,7 @@ import com.calnevel.cricket.R;
 
 import app.network.RetrofitClient;
 import app.network.SportsApi;
-import app.ui.binding.MatchInformationBinding;
+import app.ui.binding.FragMatchInformation2Binding;
 import app.model.NewsViewModel;
 import app.model.detail.EventDetails;
 import app.storage.AppLog;
@@ -905,7 +905,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated without attaching; the fragment returns the root and the container adds it.
-        MatchInformationBinding binding = MatchInformationBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        FragMatchInformation2Binding binding = FragMatchInformation2Binding.inflate(LayoutInflater.from(requireActivity()), container, false);
         RelativeLayout root = binding.getRoot();
         fl_adplaceholder = binding.flAdplaceholder;
         rlNoData = binding.noDataLayout.rlNoData;

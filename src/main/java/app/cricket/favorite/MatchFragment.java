@@ -35,7 +35,7 @@ import app.network.SportsApi;
 import app.network.RetrofitClient;
 import app.storage.NetworkUtils;
 import app.storage.AppLog;
-import app.ui.binding.MatchInformationBinding2;
+import app.ui.binding.FragMatchInformationBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -105,7 +105,7 @@ public class MatchFragment extends Fragment implements EventListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final MatchInformationBinding2 mBinding = MatchInformationBinding2.inflate(LayoutInflater.from(requireActivity()), container, false);
+        final FragMatchInformationBinding mBinding = FragMatchInformationBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
         View view = mBinding.getRoot();
 
         // The ad container is assigned before the listener is registered, so an event arriving
@@ -163,7 +163,7 @@ public class MatchFragment extends Fragment implements EventListener {
         }, mDelay, mPeriod);
     }
 
-    private void UIInitialize( MatchInformationBinding2 mBinding ){
+    private void UIInitialize( FragMatchInformationBinding mBinding ){
 
         rlNoData = mBinding.noDataLayout.rlNoData;
         mainLayout = mBinding.mainLayout;

@@ -41,7 +41,7 @@ import app.cricket.adapter.PointsTableAdapter;
 import app.cricket.adapter.StandingsAdapter;
 import app.network.RetrofitClient;
 import app.network.SportsApi;
-import app.ui.binding.StandingPlayerBinding2;
+import app.ui.binding.FragStandingPlayerBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public class StandingsFragment extends Fragment implements EventListener {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        StandingPlayerBinding2 binding = StandingPlayerBinding2.inflate(LayoutInflater.from(requireActivity()), container, false);
+        FragStandingPlayerBinding binding = FragStandingPlayerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
 
         RelativeLayout view = binding.getRootLayout();
 

@@ -36,7 +36,7 @@ import app.network.RetrofitClient;
 import app.network.SportsApi;
 import app.standings.StandingsGroup;
 import app.storage.AppLog;
-import app.ui.binding.StandingPlayerBinding;
+import app.ui.binding.FragStandingPlayer2Binding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        StandingPlayerBinding binding2 = StandingPlayerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        FragStandingPlayer2Binding binding2 = FragStandingPlayer2Binding.inflate(LayoutInflater.from(requireActivity()), container, false);
         RelativeLayout rootView = binding2.getRootView();
 
         fl_adplaceholder = binding2.flAdplaceholder;

@@ -36,13 +36,13 @@ public class BindingsInflateTest {
             LayoutLeaguesChildBinding.class, LayoutLineupRvItemsBinding.class, LayoutMatchBinding.class,
             LeagueInfoBinding.class, LineupBinding.class, MatchFavoriteBinding.class, MatchHomeBinding.class,
             MatchInfoFiveBinding.class, MatchInfoFourBinding.class, MatchInfoSevenBinding.class,
-            MatchInfoSixBinding.class, MatchInfoThreeBinding.class, MatchInformationBinding.class,
-            MatchInformationBinding2.class, MatchInningsInformationBinding.class, MatchItemBinding.class,
+            MatchInfoSixBinding.class, MatchInfoThreeBinding.class, FragMatchInformation2Binding.class,
+            FragMatchInformationBinding.class, MatchInningsInformationBinding.class, MatchItemBinding.class,
             MatchScoreItemBinding.class, MatchesBinding.class, NavDrawerBinding.class, NoDataBinding.class,
             PartnershipItemBinding.class, PlayerInformationBinding.class, PlayerStatisticsItemBinding.class,
             ShortRvItemBinding.class, SplashBinding.class, SquadRvItemBinding.class, SquadsBinding.class,
             StandingBinding.class, StandingFormHeaderBinding.class, StandingFullHeaderBinding.class,
-            StandingPlayerBinding.class, StandingPlayerBinding2.class, TeamStandingsItemBinding.class,
+            FragStandingPlayer2Binding.class, FragStandingPlayerBinding.class, TeamStandingsItemBinding.class,
             WicketItemBinding.class,
     };
 
@@ -74,7 +74,7 @@ public class BindingsInflateTest {
         for (int layout : new int[] {R.layout.layout_spinner_items, R.layout.layout_spinner_items_2}) {
             assertTrue(inflater.inflate(layout, parent, false).findViewById(R.id.teaamname) instanceof TextView);
         }
-        View live = MatchInformationBinding.inflate(inflater, parent, false).getRoot();
+        View live = FragMatchInformation2Binding.inflate(inflater, parent, false).getRoot();
         assertTrue(live.findViewById(R.id.divider) instanceof LinearLayout);
         assertTrue(MatchesBinding.inflate(inflater, parent, false).notification instanceof CheckBox);
     }

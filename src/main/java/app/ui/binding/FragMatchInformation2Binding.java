@@ -22,7 +22,7 @@ import com.calnevel.cricket.R;
  * Instances come from inflate or bind, which only construct one when every required view was
  * found. All fields therefore point into the tree under rootView.
  */
-public final class MatchInformationBinding implements ViewBinding {
+public final class FragMatchInformation2Binding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -224,7 +224,7 @@ public final class MatchInformationBinding implements ViewBinding {
   @NonNull
   public final TextView venuename;
 
-  public MatchInformationBinding(@NonNull RelativeLayout rootView, @NonNull TextView aScore,
+  public FragMatchInformation2Binding(@NonNull RelativeLayout rootView, @NonNull TextView aScore,
       @NonNull TextView awayform1, @NonNull TextView awayform2, @NonNull TextView awayform3,
       @NonNull TextView awayform4, @NonNull TextView awayform5, @NonNull ImageView awayicon,
       @NonNull ImageView awayicon1, @NonNull TextView awayscore,
@@ -335,7 +335,7 @@ public final class MatchInformationBinding implements ViewBinding {
    * Inflates a detached tree. The caller is responsible for adding getRoot() to a parent.
    */
   @NonNull
-  public static MatchInformationBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragMatchInformation2Binding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater cannot build LayoutParams for the root, so the layout_*
     // attributes on the root element are dropped. Whoever adds the view later supplies its params.
     return inflate(inflater, null, false);
@@ -346,7 +346,7 @@ public final class MatchInformationBinding implements ViewBinding {
    * non-null parent.
    */
   @NonNull
-  public static MatchInformationBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragMatchInformation2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent forced to false, even when the caller asked to
     // attach. Passing parent still lets the root's XML layout_width and layout_height be turned
@@ -367,7 +367,7 @@ public final class MatchInformationBinding implements ViewBinding {
    * the first missing id.
    */
   @NonNull
-  public static MatchInformationBinding bind(@NonNull View rootView) {
+  public static FragMatchInformation2Binding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Each lookup assigns id before calling findViewById. On a break, id therefore holds the first
@@ -786,7 +786,7 @@ public final class MatchInformationBinding implements ViewBinding {
       // The root is cast only after every child lookup has succeeded. If the layout's root element
       // is not a RelativeLayout, this line throws ClassCastException even though all ids were
       // found.
-      return new MatchInformationBinding((RelativeLayout) rootView, aScore, awayform1, awayform2,
+      return new FragMatchInformation2Binding((RelativeLayout) rootView, aScore, awayform1, awayform2,
           awayform3, awayform4, awayform5, awayicon, awayicon1, awayscore, awayscoreboard, cardView,
           dash, datetime, flAdplaceholder, hScore, header, homeform1, homeform2, homeform3,
           homeform4, homeform5, homeicon, homeicon1, homescore, homescoreboard, leagenameLayout,

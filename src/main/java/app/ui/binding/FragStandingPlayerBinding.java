@@ -19,7 +19,7 @@ import com.calnevel.cricket.R;
  * lookups. Every field is non-null when the object comes from bind, since bind throws on any
  * absent view.
  */
-public final class StandingPlayerBinding2 {
+public final class FragStandingPlayerBinding {
     public final RelativeLayout rootView;
 
     public final ImageButton filter;
@@ -67,7 +67,7 @@ public final class StandingPlayerBinding2 {
     /**
      * Only stores the given references and checks none of them; null checks happen only in bind.
      */
-    public StandingPlayerBinding2(RelativeLayout rootView, ImageButton filter,
+    public FragStandingPlayerBinding(RelativeLayout rootView, ImageButton filter,
         FrameLayout flAdplaceholder, TextView fname, LinearLayout formlayout,
         LinearLayout fulllayout, NoDataBinding noDataLayout, RecyclerView recyclerView,
         TextView seasonname, LinearLayout shortlayout, SwipeRefreshLayout swiperefresh,
@@ -113,7 +113,7 @@ public final class StandingPlayerBinding2 {
      * With no parent, the root's layout_ attributes have nothing to resolve against and are
      * dropped by LayoutInflater; use the three-argument form when they matter.
      */
-    public static StandingPlayerBinding2 inflate(LayoutInflater inflater) {
+    public static FragStandingPlayerBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -122,7 +122,7 @@ public final class StandingPlayerBinding2 {
      * ViewGroup type, but attaching is done here with addView. If attachToParent is true, parent
      * must not be null, or addView throws a NullPointerException.
      */
-    public static StandingPlayerBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
+    public static FragStandingPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent,
         boolean attachToParent) {
         View root = inflater.inflate(R.layout.frag_standing_player, parent, false);
         if (attachToParent) {
@@ -137,7 +137,7 @@ public final class StandingPlayerBinding2 {
      * RelativeLayout, and each found view must match its cast type, or a ClassCastException is
      * thrown.
      */
-    public static StandingPlayerBinding2 bind(View rootView) {
+    public static FragStandingPlayerBinding bind(View rootView) {
         // On the first missing view, the id is left in "id" for the error message.
         int id;
         missingId: {
@@ -272,7 +272,7 @@ public final class StandingPlayerBinding2 {
 
             // The root is cast only after all lookups succeed, so a missing child is reported
             // before a wrong root type.
-            return new StandingPlayerBinding2((RelativeLayout) rootView, filter, flAdplaceholder,
+            return new FragStandingPlayerBinding((RelativeLayout) rootView, filter, flAdplaceholder,
                 fname, formlayout, fulllayout, binding_noDataLayout, recyclerView, seasonname,
                 shortlayout, swiperefresh, textView10, textView11, textView4, textView44,
                 textView444, textView7, textView77, textView8, textView812, textView88, textView99);

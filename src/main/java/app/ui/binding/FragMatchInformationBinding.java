@@ -21,7 +21,7 @@ import com.calnevel.cricket.R;
  * Binding for frag_match_information. bind returns only after every child lookup succeeds, so no
  * field of a built instance is ever null.
  */
-public final class MatchInformationBinding2 implements ViewBinding {
+public final class FragMatchInformationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -185,7 +185,7 @@ public final class MatchInformationBinding2 implements ViewBinding {
    * Arguments must follow the field order. Many neighbours share the type TextView or
    * LinearLayout, so a swapped pair still compiles and silently binds the wrong view.
    */
-  public MatchInformationBinding2(@NonNull ConstraintLayout rootView, @NonNull TextView awayscore,
+  public FragMatchInformationBinding(@NonNull ConstraintLayout rootView, @NonNull TextView awayscore,
       @NonNull RelativeLayout cardview, @NonNull TextView cname, @NonNull TextView countryname,
       @NonNull LinearLayout f1Layout, @NonNull LinearLayout f2Layout,
       @NonNull LinearLayout f3Layout, @NonNull LinearLayout f4Layout,
@@ -274,12 +274,12 @@ public final class MatchInformationBinding2 implements ViewBinding {
    * is added.
    */
   @NonNull
-  public static MatchInformationBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragMatchInformationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MatchInformationBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragMatchInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not handed to the inflater. The parent only supplies LayoutParams, and the
     // explicit addView below does the attaching. Passing true with a null parent throws
@@ -297,7 +297,7 @@ public final class MatchInformationBinding2 implements ViewBinding {
    * first match found is taken.
    */
   @NonNull
-  public static MatchInformationBinding2 bind(@NonNull View rootView) {
+  public static FragMatchInformationBinding bind(@NonNull View rootView) {
     // A missing child view breaks out of the block so its id can be reported.
     int id;
     missingId: {
@@ -617,7 +617,7 @@ public final class MatchInformationBinding2 implements ViewBinding {
 
       // The root is cast to ConstraintLayout only here, after all child lookups. A root of another
       // type fails with ClassCastException even when every child was found.
-      return new MatchInformationBinding2((ConstraintLayout) rootView, awayscore, cardview, cname,
+      return new FragMatchInformationBinding((ConstraintLayout) rootView, awayscore, cardview, cname,
           countryname, f1Layout, f2Layout, f3Layout, f4Layout, f5Layout, f6Layout, factsDivider,
           factsLayout, flAdplaceholder, flage, homescore, hostDivider, hostLayout, img1, img2,
           infoDivider, infoLayout, infoLayout1, infoLayout2, leagname, leaguelogo, mainLayout,

@@ -19,7 +19,7 @@ import com.calnevel.cricket.R;
  * Holds the views of R.layout.frag_standing_player_2. It shares ids such as filter and
  * noDataLayout with StandingBinding but binds only this subset.
  */
-public final class StandingPlayerBinding {
+public final class FragStandingPlayer2Binding {
     public final RelativeLayout rootView;
     public final ImageButton filter;
     public final FrameLayout flAdplaceholder;
@@ -28,7 +28,7 @@ public final class StandingPlayerBinding {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swiperefresh;
 
-    public StandingPlayerBinding(RelativeLayout rootView, ImageButton filter, FrameLayout flAdplaceholder,
+    public FragStandingPlayer2Binding(RelativeLayout rootView, ImageButton filter, FrameLayout flAdplaceholder,
             TextView fname, NoDataBinding noDataLayout, RecyclerView recyclerView,
             SwipeRefreshLayout swiperefresh) {
         this.rootView = rootView;
@@ -51,13 +51,13 @@ public final class StandingPlayerBinding {
     }
 
     @NonNull
-    public static StandingPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragStandingPlayer2Binding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout_ attributes on the XML root are ignored during inflation.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static StandingPlayerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static FragStandingPlayer2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The parent is passed for layout params only, so the returned root is the inflated layout
         // even when attaching.
@@ -70,7 +70,7 @@ public final class StandingPlayerBinding {
     }
 
     @NonNull
-    public static StandingPlayerBinding bind(@NonNull View rootView) {
+    public static FragStandingPlayer2Binding bind(@NonNull View rootView) {
         int id;
         // id is updated before each lookup, so the exception names the first missing view.
         missingId: {
@@ -104,7 +104,7 @@ public final class StandingPlayerBinding {
             if (swiperefresh == null) break missingId;
 
             // Throws ClassCastException if the layout root is not a RelativeLayout.
-            return new StandingPlayerBinding((RelativeLayout) rootView, filter, flAdplaceholder, fname,
+            return new FragStandingPlayer2Binding((RelativeLayout) rootView, filter, flAdplaceholder, fname,
                     noDataBinding, recyclerView, swiperefresh);
         }
         String missingName = rootView.getResources().getResourceName(id);
