@@ -28,11 +28,6 @@ public final class CricketPlayerInfoBinding {
     public final CollapsingToolbarLayout toolbarLayout;
     public final ViewPager viewPager;
 
-    /**
-     * The argument order must match the field order used in bind. Toolbar and
-     * CollapsingToolbarLayout are distinct types, but tabLayout and viewPager are easy to
-     * transpose at call sites.
-     */
     public CricketPlayerInfoBinding(CoordinatorLayout rootView, CircleImageView playerlogo, TabLayout tabLayout,
             Toolbar toolbar, CollapsingToolbarLayout toolbarLayout, ViewPager viewPager) {
         this.rootView = rootView;

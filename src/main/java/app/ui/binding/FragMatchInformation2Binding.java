@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.calnevel.cricket.R;
 
 /**
- * Holds one final reference per view with an id in frag_match_information_2, and no other state.
+ * Holds one final reference per bound view of frag_match_information_2, and no other state.
  * Instances come from inflate or bind, which only construct one when every required view was
  * found. All fields therefore point into the tree under rootView.
  */

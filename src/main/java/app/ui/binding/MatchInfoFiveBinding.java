@@ -13,7 +13,7 @@ import com.calnevel.cricket.R;
 
 /**
  * Binding for frag_match_information_5. Unlike the third, fourth and seventh variants, the root
- * here is a LinearLayout and the list uses the id matche_rv1.
+ * here is a LinearLayout; as in the seventh, the list uses the id matche_rv1.
  */
 public final class MatchInfoFiveBinding {
     public final LinearLayout rootView;
