@@ -28,7 +28,7 @@ public class Event {
     public Score homeScore;
     @SerializedName("awayScore")
     @Expose
-    public Scorecard awayScore;
+    public AwayScore awayScore;
     @SerializedName("id")
     @Expose
     public Integer id;
@@ -67,7 +67,7 @@ public class Event {
     public Venue venue;
     @SerializedName("teamsForm")
     @Expose
-    public Matchup teamsForm;
+    public TeamsForm teamsForm;
 
     public StatusInfo getStatus() {
         return status;
@@ -89,7 +89,7 @@ public class Event {
         return homeScore;
     }
 
-    public Scorecard getAwayScore() {
+    public AwayScore getAwayScore() {
         return awayScore;
     }
 
@@ -141,7 +141,7 @@ public class Event {
         return venue;
     }
 
-    public Matchup getTeamsForm() {
+    public TeamsForm getTeamsForm() {
         return teamsForm;
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Every field is boxed, so an absent JSON key reads as null rather than zero. Unboxing such a
  * field into an int throws.
  */
-public class Scorecard {
+public class AwayScore {
 
     @Expose
     @SerializedName("display")
@@ -69,7 +69,7 @@ public class Scorecard {
      * Parameter order differs from field order: current comes before display, and innings sits
      * between display and hits.
      */
-    public Scorecard(Integer current, Integer display, Innings innings, Integer hits, Integer errors) {
+    public AwayScore(Integer current, Integer display, Innings innings, Integer hits, Integer errors) {
         this.display = display;
         this.current = current;
         this.hits = hits;
@@ -77,6 +77,6 @@ public class Scorecard {
         this.innings = innings;
     }
 
-    public Scorecard() {
+    public AwayScore() {
     }
 }

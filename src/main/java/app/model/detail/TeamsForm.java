@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Home and away sides are declared with different types, so each is filled from its own class's
  * fields. Either stays null when its key is missing.
  */
-public class Matchup {
+public class TeamsForm {
 
     @Expose
     @SerializedName("homeTeam")
@@ -43,12 +43,12 @@ public class Matchup {
         this.pointsLabel = pointsLabel;
     }
 
-    public Matchup(Standing2 homeTeam, Standing awayTeam, String pointsLabel) {
+    public TeamsForm(Standing2 homeTeam, Standing awayTeam, String pointsLabel) {
         this.homeTeam = homeTeam;
         this.awayTeam = awayTeam;
         this.pointsLabel = pointsLabel;
     }
 
-    public Matchup() {
+    public TeamsForm() {
     }
 }
