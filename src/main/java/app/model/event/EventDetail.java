@@ -33,13 +33,13 @@ public class EventDetail {
     @Expose
     public AwayScore awayScore;
     /**
-     * EmptyHolder declares no fields, so Gson consumes the "time" object and keeps none of its
+     * EventTime declares no fields, so Gson consumes the "time" object and keeps none of its
      * data. A JSON null or missing key gives null, and a non-object value such as a number makes
      * Gson throw.
      */
     @SerializedName("time")
     @Expose
-    public EmptyHolder time;
+    public EventTime time;
     @SerializedName("changes")
     @Expose
     public Changes changes;
@@ -192,7 +192,7 @@ public class EventDetail {
         return statusDescription;
     }
 
-    public EmptyHolder getTime() {
+    public EventTime getTime() {
         return time;
     }
 
@@ -284,7 +284,7 @@ public class EventDetail {
         this.statusDescription = statusDescription;
     }
 
-    public void setTime(EmptyHolder time) {
+    public void setTime(EventTime time) {
         this.time = time;
     }
 
@@ -301,7 +301,7 @@ public class EventDetail {
      * (runs of Booleans, the two Integer timestamps, the Player pair, the Team pair), so swapping
      * two of them still compiles.
      */
-    public EventDetail(Status status, Integer winnerCode, HomeTeam homeTeam, AwayTeam awayTeam, HomeScore homeScore, AwayScore awayScore, EmptyHolder time, Changes changes, Boolean hasHighlights, Boolean hasHighlightsStream, Boolean hasGlobalHighlights, Integer id, String note, Integer startTimestamp, Integer endTimestamp, String statusDescription, String webUrl, Boolean hasTime, Boolean resultOnly, Player currentBowler, Player currentBatsman, Team currentBattingTeam, Team currentBowlingTeam) {
+    public EventDetail(Status status, Integer winnerCode, HomeTeam homeTeam, AwayTeam awayTeam, HomeScore homeScore, AwayScore awayScore, EventTime time, Changes changes, Boolean hasHighlights, Boolean hasHighlightsStream, Boolean hasGlobalHighlights, Integer id, String note, Integer startTimestamp, Integer endTimestamp, String statusDescription, String webUrl, Boolean hasTime, Boolean resultOnly, Player currentBowler, Player currentBatsman, Team currentBattingTeam, Team currentBowlingTeam) {
         this.status = status;
         this.winnerCode = winnerCode;
         this.homeTeam = homeTeam;

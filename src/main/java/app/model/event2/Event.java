@@ -17,7 +17,7 @@ public class Event {
      * There are sixteen positional arguments, and several share a type: two Booleans, three
      * Integers and three Strings. The compiler will not catch a swapped pair among these.
      */
-    public Event(TournamentEntry tournament, String customId, Status status, Integer winnerCode, Team homeTeam, TeamDetail awayTeam, InningsStatus homeScore, Score awayScore, Changes changes, Boolean hasGlobalHighlights, Integer id, String note, Integer startTimestamp, String slug, InningsLabels periods, Boolean finalResultOnly) {
+    public Event(TournamentEntry tournament, String customId, Status status, Integer winnerCode, Team homeTeam, TeamDetail awayTeam, HomeScore homeScore, Score awayScore, Changes changes, Boolean hasGlobalHighlights, Integer id, String note, Integer startTimestamp, String slug, InningsLabels periods, Boolean finalResultOnly) {
         this.tournament = tournament;
         this.customId = customId;
         this.status = status;
@@ -59,7 +59,7 @@ public class Event {
     public TeamDetail awayTeam;
     @Expose
     @SerializedName("homeScore")
-    public InningsStatus homeScore;
+    public HomeScore homeScore;
     @Expose
     @SerializedName("awayScore")
     public Score awayScore;
@@ -120,7 +120,7 @@ public class Event {
         return hasGlobalHighlights;
     }
 
-    public InningsStatus getHomeScore() {
+    public HomeScore getHomeScore() {
         return homeScore;
     }
 
@@ -184,7 +184,7 @@ public class Event {
         this.hasGlobalHighlights = hasGlobalHighlights;
     }
 
-    public void setHomeScore(InningsStatus homeScore) {
+    public void setHomeScore(HomeScore homeScore) {
         this.homeScore = homeScore;
     }
 

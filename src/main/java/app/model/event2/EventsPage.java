@@ -24,11 +24,11 @@ public class EventsPage {
     @Expose
     public Boolean hasNextPage;
     /**
-     * Bound to PlayerStatistics, so any keys that class does not map are dropped.
+     * Bound to PlayedForTeamMap, so any keys that class does not map are dropped.
      */
     @SerializedName("playedForTeamMap")
     @Expose
-    public PlayerStatistics playedForTeamMap;
+    public PlayedForTeamMap playedForTeamMap;
     @SerializedName("statisticsMap")
     @Expose
     public StatisticsMap statisticsMap;
@@ -62,7 +62,7 @@ public class EventsPage {
         return onBenchMap;
     }
 
-    public PlayerStatistics getPlayedForTeamMap() {
+    public PlayedForTeamMap getPlayedForTeamMap() {
         return playedForTeamMap;
     }
 
@@ -86,7 +86,7 @@ public class EventsPage {
         this.onBenchMap = onBenchMap;
     }
 
-    public void setPlayedForTeamMap(PlayerStatistics playedForTeamMap) {
+    public void setPlayedForTeamMap(PlayedForTeamMap playedForTeamMap) {
         this.playedForTeamMap = playedForTeamMap;
     }
 
@@ -94,7 +94,7 @@ public class EventsPage {
         this.statisticsMap = statisticsMap;
     }
 
-    public EventsPage(List<Event> events, Boolean hasNextPage, PlayerStatistics playedForTeamMap, StatisticsMap statisticsMap, IncidentsMap incidentsMap, OnBenchMap onBenchMap) {
+    public EventsPage(List<Event> events, Boolean hasNextPage, PlayedForTeamMap playedForTeamMap, StatisticsMap statisticsMap, IncidentsMap incidentsMap, OnBenchMap onBenchMap) {
         super();
         this.events = events;
         this.hasNextPage = hasNextPage;

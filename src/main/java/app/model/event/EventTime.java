@@ -3,9 +3,9 @@ package app.model.event;
 /**
  * Has no fields, so Gson reads any JSON object into it and drops every key.
  */
-public class EmptyHolder {
+public class EventTime {
 
-    public EmptyHolder() {
+    public EventTime() {
 
     }
 }

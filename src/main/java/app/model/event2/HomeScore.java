@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model; current and display are Integer, so a non-whole JSON number fails to parse. innings
  * is null when its key is absent.
  */
-public class InningsStatus {
+public class HomeScore {
 
     @SerializedName("current")
     @Expose
@@ -19,7 +19,7 @@ public class InningsStatus {
     @Expose
     public InningsPair innings;
 
-    public InningsStatus() {
+    public HomeScore() {
     }
 
     public Integer getCurrent() {
@@ -46,7 +46,7 @@ public class InningsStatus {
         this.innings = innings;
     }
 
-    public InningsStatus(Integer current, Integer display, InningsPair innings) {
+    public HomeScore(Integer current, Integer display, InningsPair innings) {
         super();
         this.current = current;
         this.display = display;

@@ -3,16 +3,16 @@ package app.model.event2;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class PlayerStatistics {
+public class PlayedForTeamMap {
 
-    public PlayerStatistics() {
+    public PlayedForTeamMap() {
     }
 
     /**
      * The parameters are positional and not strictly ascending: value8980526 comes before
      * value8980523. A call that passes values in sorted key order would swap those two.
      */
-    public PlayerStatistics(Integer value7983375, Integer value8980002, Integer value8980016, Integer value8980021, Integer value8980521, Integer value8980526, Integer value8980523, Integer value8980547, Integer value8980552, Integer value8980558, Integer value8980563, Integer value8980567, Integer value8980570, Integer value8980575, Integer value8980578, Integer value9151199) {
+    public PlayedForTeamMap(Integer value7983375, Integer value8980002, Integer value8980016, Integer value8980021, Integer value8980521, Integer value8980526, Integer value8980523, Integer value8980547, Integer value8980552, Integer value8980558, Integer value8980563, Integer value8980567, Integer value8980570, Integer value8980575, Integer value8980578, Integer value9151199) {
         _7983375 = value7983375;
         _8980002 = value8980002;
         _8980016 = value8980016;
