@@ -14,7 +14,7 @@ import app.model.team.TeamDetail;
 import app.lineup.Lineups;
 import app.stats.group.StatisticsGroup;
 import app.standings.StandingsGroup;
-import app.model.series.PageLinks;
+import app.model.series.LastMatches;
 import app.cricket.seasons.SeasonList;
 import app.cricket.scorecard2.InningResult;
 
@@ -91,7 +91,7 @@ public interface SportsApi {
     Call<app.matches.detail.SportGroup> getevents(@Path("u_id")int u_id, @Path("season_id")int season_id);
 
     @GET("team/{id}/lastnext")
-    Call<PageLinks> getmatchboard(@Path("id")int teamid);
+    Call<LastMatches> getmatchboard(@Path("id")int teamid);
 
     /**
      * The "last/0" tail is fixed, so only that one page is ever requested.

@@ -28,7 +28,7 @@ import app.cricket.stats.MatchBrief;
 import app.events.EventListener;
 import app.events.NotifierHub;
 import app.adapter.ListItem;
-import app.model.series.PageLinks;
+import app.model.series.LastMatches;
 import app.network.RetrofitClient;
 import app.network.SportsApi;
 import app.storage.AppLog;
@@ -67,12 +67,12 @@ public class MatchListFragment2 extends Fragment implements EventListener {
      * Requests the match board for mSeasonid and rebuilds mItems from its "last" section.
      */
     private void ApiCall() {
-        Call<PageLinks> call = RetrofitClient.getPlayer()
+        Call<LastMatches> call = RetrofitClient.getPlayer()
                 .create(SportsApi.class).getmatchboard(mSeasonid);
 
-        call.enqueue(new Callback<PageLinks>() {
+        call.enqueue(new Callback<LastMatches>() {
             @Override
-            public void onResponse(@NonNull Call<PageLinks> call, @NonNull Response<PageLinks> response) {
+            public void onResponse(@NonNull Call<LastMatches> call, @NonNull Response<LastMatches> response) {
                 // The list is cleared, not reassigned, so it stays the object passed to the
                 // adapter in onCreateView.
                 mItems.clear();
@@ -192,7 +192,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
             }
 
             @Override
-            public void onFailure(@NonNull Call<PageLinks> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<LastMatches> call, @NonNull Throwable t) {
                 // On a network failure only a log line is written, and the views keep their
                 // previous state.
                 Log.d("XYZZZ", "Error" + t.toString());

@@ -8,7 +8,7 @@ import app.matches.detail.SportGroup;
 /**
  * A team's last matches, grouped by tournament.
  */
-public class PageLinks {
+public class LastMatches {
 
     @SerializedName("last")
     @Expose
