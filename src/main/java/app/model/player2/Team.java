@@ -36,7 +36,7 @@ public class Team {
     @SerializedName("fullName")
     public String fullName;
     /**
-     * TeamColors has no import, so it resolves to the class in this package.
+     * The shared app.model.TeamColors, imported above.
      */
     @Expose
     @SerializedName("teamColors")
