@@ -9,13 +9,13 @@ import android.support.v4.os.IResultReceiver;
 
 /**
  * Parcelable receiver that passes events arriving through its binder to
- * {@link #dispatchEvent(int, Bundle)}.
+ * {@link #onReceiveResult(int, Bundle)}.
  */
 @SuppressLint("BanParcelableUsage")
-public class EventReceiver implements Parcelable {
+public class ResultReceiver implements Parcelable {
     public IResultReceiver service;
     /**
-     * handler is always null, so onEvent always calls dispatchEvent directly on the thread that
+     * handler is always null, so send always calls onReceiveResult directly on the thread that
      * delivered the event.
      */
     public final Handler handler = null;
@@ -27,7 +27,7 @@ public class EventReceiver implements Parcelable {
      * @param code The code for the event.
      * @param extras A {@link Bundle} with the event data.
      */
-    public void dispatchEvent(int code, Bundle extras) {};
+    public void onReceiveResult(int code, Bundle extras) {}
 
     // Binder class, called on the client's side.
     public class CallbackStub extends IResultReceiver.Stub {
@@ -36,21 +36,21 @@ public class EventReceiver implements Parcelable {
             if (handler != null) {
                 handler.post(new EventTask(type, extras));
             } else {
-                dispatchEvent(type, extras);
+                onReceiveResult(type, extras);
             }
         }
     }
 
-    public static final Creator<EventReceiver> CREATOR =
-            new Creator<EventReceiver>() {
+    public static final Creator<ResultReceiver> CREATOR =
+            new Creator<ResultReceiver>() {
                 @Override
-                public EventReceiver createFromParcel(Parcel in) {
-                    return new EventReceiver(in);
+                public ResultReceiver createFromParcel(Parcel in) {
+                    return new ResultReceiver(in);
                 }
 
                 @Override
-                public EventReceiver[] newArray(int size) {
-                    return new EventReceiver[size];
+                public ResultReceiver[] newArray(int size) {
+                    return new ResultReceiver[size];
                 }
             };
 
@@ -58,7 +58,7 @@ public class EventReceiver implements Parcelable {
      * Restores the receiver from the binder stored in the parcel.
      * @param cb The parcel to read the binder from.
      */
-    public EventReceiver(Parcel cb) {
+    public ResultReceiver(Parcel cb) {
         // Reads the binder that writeToParcel wrote, in the same position.
         service = IResultReceiver.Stub.asInterface(cb.readStrongBinder());
     }
@@ -95,7 +95,7 @@ public class EventReceiver implements Parcelable {
 
         @Override
         public void run() {
-            dispatchEvent(code, extras);
+            onReceiveResult(code, extras);
         }
     }
 }
