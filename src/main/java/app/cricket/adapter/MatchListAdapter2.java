@@ -25,7 +25,7 @@ import com.calnevel.cricket.MainScreen.ActivityLaunch;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
 
-import f.c.a.BaseAdapter;
+import com.github.islamkhsh.CardSliderAdapter;
 import app.model.detail.EventDetails;
 import app.cricket.stats.MatchSummary;
 import app.network.RetrofitClient;
@@ -50,7 +50,7 @@ import retrofit2.Response;
  * opens the match information screen.
  */
 public class MatchListAdapter2
-        extends BaseAdapter<MatchListAdapter2.MatchViewHolder> {
+        extends CardSliderAdapter<MatchListAdapter2.MatchViewHolder> {
     public long timestamp;
     public final Activity activity;
     public final ArrayList<MatchSummary> arrayList;
