@@ -74,7 +74,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // The flag key is mapped to a numeric id. A key missing from the map unboxes null
                 // and throws, and the empty catch then leaves the image as the load calls below
                 // set it.
-                int logo = (Integer) new CountryCodes().Createarray().get(current.getFlage());
+                int logo = new CountryCodes().Createarray().get(current.getFlage());
                 Log.d("FLAGE", "loadlogo: " + logo);
                 // For example, id 52 gives LogoLink_2 + "52/logo".
                 String url = ActivityLaunch.LogoLink_2 + logo + "/logo";
@@ -225,7 +225,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void onFailure(Call<EventDetails> call, Throwable t) {
 
-                    Log.d("VENUE", "Faile" + String.valueOf(t));
+                    Log.d("VENUE", "Faile" + t);
 
                 }
 
@@ -243,11 +243,11 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         String urlhome = ActivityLaunch.LogoLink_2 + id + "/logo";
                         String urlaway = ActivityLaunch.LogoLink_2 + id1 + "/logo";
 
-                        Glide.with((Activity) mContext).load(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
+                        Glide.with(mContext).load(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
 
                                 .into(ivTeamThumb);
 
-                        Glide.with((Activity) mContext).load(urlaway).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
+                        Glide.with(mContext).load(urlaway).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
                                 .into(ivAwayTeamThumb);
 
                     } catch (Exception c) {

@@ -235,10 +235,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         int awayTeam = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
                         String Homeurl = ActivityLaunch.LogoLink_2+homeTeam+"/logo";
                         String Awayurl = ActivityLaunch.LogoLink_2+awayTeam+"/logo";
-                        Glide.with((Activity) mContext).load(Homeurl)
+                        Glide.with(mContext).load(Homeurl)
                                 .placeholder(R.drawable.ic_baseline_error_24)
                                 .centerCrop().into(ivTeamThumb);
-                        Glide.with((Activity) mContext).load(Awayurl)
+                        Glide.with(mContext).load(Awayurl)
                                 .placeholder(R.drawable.ic_baseline_error_24)
                                 .centerCrop().into(ivAwayTeamThumb);
                     }

@@ -97,7 +97,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
         // start of today, in seconds
         try {
             long milliseconds = sdf.parse(dateStr).getTime();
-            timestamp = Long.parseLong(Long.toString(milliseconds / 1000));
+            timestamp = milliseconds / 1000;
 
         } catch (ParseException e) {
             e.printStackTrace();

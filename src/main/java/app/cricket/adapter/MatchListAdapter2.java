@@ -91,7 +91,7 @@ public class MatchListAdapter2
         String formattedDate = dateFormat.format(myDate);
         try {
             Date mDate = dateFormat.parse(formattedDate);
-            timestamp = Long.parseLong(Long.toString(mDate.getTime() / 1000));
+            timestamp = mDate.getTime() / 1000;
         } catch (ParseException e) {
             e.printStackTrace();
         }

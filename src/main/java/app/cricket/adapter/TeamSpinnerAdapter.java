@@ -47,9 +47,9 @@ public class TeamSpinnerAdapter extends ArrayAdapter<TeamCategory>  {
         }
 
         // Lookup view for data population
-        TextView teamname = (TextView) convertView.findViewById(R.id.teaamname);
+        TextView teamname = convertView.findViewById(R.id.teaamname);
 
-        ImageView logo = (ImageView) convertView.findViewById(R.id.logo);
+        ImageView logo = convertView.findViewById(R.id.logo);
 
 
         // Get the data item for this position
