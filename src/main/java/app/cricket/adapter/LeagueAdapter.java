@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -50,7 +51,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.mContext = mContext;
         // The team name is read once, when the adapter is built. Later writes to "team_name" are
         // not seen by this instance.
-        SharedPreferences pref = mContext.getSharedPreferences("name", 0);
+        SharedPreferences pref = mContext.getSharedPreferences("name", Context.MODE_PRIVATE);
         mTeamName = pref.getString("team_name", null);
 
     }
@@ -156,10 +157,10 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only 0 and 1 are valid types, and they must match the FlagItem/MatchBrief casts in
         // onBindViewHolder.
-        if (viewType == 1) {
+        if (viewType == ListItem.TYPE_HEADER) {
             LayoutHeaderLayoutBinding binding = LayoutHeaderLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new LeagueHolder(binding);
-        } else if (viewType == 0) {
+        } else if (viewType == ListItem.TYPE_ITEM) {
             MatchScoreItemBinding binding = MatchScoreItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new MatchHolder(binding);
         } else {
@@ -205,7 +206,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         mContext.startActivity(intent);
 
                     }
-                    SharedPreferences pref = view.getContext().getSharedPreferences("name", 0);
+                    SharedPreferences pref = view.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putInt("eventid", current.getId());
                     editor.apply();

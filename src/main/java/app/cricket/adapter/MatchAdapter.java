@@ -142,11 +142,11 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // 1: league header row, 0: match row
-        if(viewType==1){
+        if(viewType==ListItem.TYPE_HEADER){
             LayoutHeaderLayoutBinding header = LayoutHeaderLayoutBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
             return new LeagueViewHolder(header);
         }
-        else if(viewType==0){
+        else if(viewType==ListItem.TYPE_ITEM){
             MatchItemBinding itemBinding = MatchItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
             return new MatchViewHolder(itemBinding);
         } else {

@@ -145,10 +145,10 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any type other than 0 or 1 throws, so every ListItem must report one of these two
         // values.
-        if (viewType == 1) {
+        if (viewType == ListItem.TYPE_HEADER) {
             LayoutHeaderLayoutBinding layoutHeaderLayoutBinding = LayoutHeaderLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new LeagueViewHolder(layoutHeaderLayoutBinding);
-        } else if (viewType == 0) {
+        } else if (viewType == ListItem.TYPE_ITEM) {
             MatchItemBinding matchItemBinding = MatchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new MatchItemViewHolder(matchItemBinding);
         }

@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -73,13 +74,13 @@ public class PointsMixedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Any type other than 0 or 1 fails at holder creation rather than binding the wrong
         // layout.
-        if(viewType==1){
+        if(viewType==ListItem.TYPE_HEADER){
 
 
             StandingFullHeaderBinding standingFullHeaderBinding = StandingFullHeaderBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
             return new HeaderViewHolder(standingFullHeaderBinding);
 
-        }else if(viewType==0){
+        }else if(viewType==ListItem.TYPE_ITEM){
             TeamStandingsItemBinding teamStandingsItemBinding = TeamStandingsItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
             return new PointsRowViewHolder(teamStandingsItemBinding);
         }else{
@@ -139,7 +140,7 @@ public class PointsMixedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     TeamStanding crow = (TeamStanding) mDataList.get(position);
 
                     // Store team information to show after that at the next page
-                    SharedPreferences sharedPref = view.getContext().getSharedPreferences("name", 0);
+                    SharedPreferences sharedPref = view.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putInt("team_id", crow.getId());
                     editor.putString("team_name", crow.getName());

@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -112,7 +113,7 @@ public class PointsTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     TeamStanding crow = (TeamStanding) mDataList.get(position);
 
                     // Store team information to show after that at the next page
-                    SharedPreferences sharedPref = view.getContext().getSharedPreferences("name", 0);
+                    SharedPreferences sharedPref = view.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPref.edit();
                     editor.putInt("team_id", crow.getId());
                     editor.putString("team_name", crow.getName());

@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -119,7 +120,7 @@ public class StandingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         StandingsItem crow = (StandingsItem) mDataList.get(position);
 
                         // Store team information to show after that at the next page
-                        SharedPreferences sharedPref = v.getContext().getSharedPreferences("name", 0);
+                        SharedPreferences sharedPref = v.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPref.edit();
                         editor.putInt("team_id", crow.getId());
                         editor.putString("team_name", crow.getName());

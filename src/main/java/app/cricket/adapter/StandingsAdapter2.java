@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -63,10 +64,10 @@ public class StandingsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Log.d("MYTAG", "oncreate" + mDataList.size());
-        if (viewType == 1) {
+        if (viewType == ListItem.TYPE_HEADER) {
             HeaderItemBinding binding = HeaderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new HeaderHolder(binding);
-        } else if (viewType == 0) {
+        } else if (viewType == ListItem.TYPE_ITEM) {
             ShortRvItemBinding binding = ShortRvItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new StandingsHolder(binding);
         } else {
@@ -110,7 +111,7 @@ public class StandingsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHol
                     StandingsItem current = (StandingsItem) mDataList.get(mPosition);
                     // The same "name" file and the same "team_id"/"team_name" keys as
                     // TeamFormAdapter, so both screens select a team the same way.
-                    SharedPreferences pref = view.getContext().getSharedPreferences("name", 0);
+                    SharedPreferences pref = view.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putInt("team_id", current.getId());
                     editor.putString("team_name", current.getName());

@@ -2,6 +2,7 @@ package app.cricket.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -66,10 +67,10 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Log.d("MYTAG", "oncreate" + mDataList.size());
-        if (viewType == 1) {
+        if (viewType == ListItem.TYPE_HEADER) {
             StandingFormHeaderBinding binding = StandingFormHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new SeasonHolder(binding);
-        } else if (viewType == 0) {
+        } else if (viewType == ListItem.TYPE_ITEM) {
             FormItemBinding binding = FormItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new FormHolder(binding);
         } else {
@@ -113,10 +114,10 @@ public class TeamFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 int mPosition = getAdapterPosition();
                 if (mPosition != RecyclerView.NO_POSITION) {
                     FormStanding current = (FormStanding) mDataList.get(mPosition);
-                    // The chosen team goes into the "name" preferences file (mode 0, private)
-                    // under "team_id" and "team_name". StandingsAdapter2 writes the same keys, and
+                    // The chosen team goes into the private "name" preferences file under
+                    // "team_id" and "team_name". StandingsAdapter2 writes the same keys, and
                     // LeagueAdapter reads "team_name".
-                    SharedPreferences pref = view.getContext().getSharedPreferences("name", 0);
+                    SharedPreferences pref = view.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putInt("team_id", current.getId());
                     editor.putString("team_name", current.getName());
