@@ -82,9 +82,9 @@ public class BowlingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     // Overs are cut to whole overs, so 3.4 displays as "3". getOver() must not be
                     // null, or unboxing throws NullPointerException.
-                    int a = (int) data.getOver().doubleValue();
+                    int overs = (int) data.getOver().doubleValue();
                     _bowlername.setText(data.getBowlername());
-                    _over.setText(Integer.toString(a));          //setting values to each view
+                    _over.setText(Integer.toString(overs));          //setting values to each view
                     _maiden.setText(String.valueOf(data.getMaiden()));
                     _run.setText(String.valueOf(data.getRun()));
                     _wicket.setText(String.valueOf(data.getWicket()));

@@ -55,14 +55,10 @@ public class DetailListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-
         // RecyclerView only creates holders when getItemCount is above zero, so the list is
         // non-null here.
         Log.d("MYTAG", "oncreate" + mDataList.size());
-        viewHolder = new DetailViewHolder(PlayerStatisticsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-
-        return viewHolder;
+        return new DetailViewHolder(PlayerStatisticsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public class DetailViewHolder extends RecyclerView.ViewHolder {

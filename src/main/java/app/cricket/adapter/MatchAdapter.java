@@ -74,11 +74,11 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // The code map is rebuilt on every bind. A flag with no entry makes get return
                     // null, and unboxing that into an int throws. The empty catch then skips the
                     // remote load, and only the region checks below can set the image.
-                    Map<String, Integer> countryFilghmap = new CountryCodes().Createarray();
-                    int trackCode = countryFilghmap.get(current.getFlage());
-                    Log.d("FLAGE", "loadlogo: "+trackCode);
-                    // For example, a track code of 42 gives LogoLink_2 + "42/logo".
-                    String imagelogoUrl = ActivityLaunch.LogoLink_2+trackCode+"/logo";
+                    Map<String, Integer> countryCodes = new CountryCodes().Createarray();
+                    int countryCode = countryCodes.get(current.getFlage());
+                    Log.d("FLAGE", "loadlogo: "+countryCode);
+                    // For example, a country code of 42 gives LogoLink_2 + "42/logo".
+                    String imagelogoUrl = ActivityLaunch.LogoLink_2+countryCode+"/logo";
                     Glide.with(mContext)
                             .load(imagelogoUrl)
                             .centerCrop()
@@ -91,44 +91,37 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (current.getFlage().equals("asia")) {
                 // These loads are issued after the remote one, so for a matching region the later
                 // Glide request into the same view replaces the earlier one.
-                int url = R.drawable.asia;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.asia)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
             if (current.getFlage().equals("international")) {
-                int url = R.drawable.world;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.world)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
             if (current.getFlage().equals("europe")) {
-                int url = R.drawable.europe;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.europe)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
             if (current.getFlage().equals("africa")) {
-                int url = R.drawable.africa;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.africa)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
             if (current.getFlage().equals("oceania")) {
-                int url = R.drawable.oceania;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.oceania)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
             if (current.getFlage().equals("north-and-central-america")) {
-                int url = R.drawable.south_america;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.south_america)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
             if (current.getFlage().equals("south-america")) {
-                int url = R.drawable.south_america;
-                Glide.with(mContext).load(url)
+                Glide.with(mContext).load(R.drawable.south_america)
                         .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             }
@@ -205,10 +198,10 @@ public class MatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     // Stores the clicked event id under "eventid" in the private "name"
                     // preferences. apply updates memory at once and writes to disk in the
                     // background.
-                    SharedPreferences sp1 = mContext.getSharedPreferences("name", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor Ed = sp1.edit();
-                    Ed.putInt("eventid", model.getId());
-                    Ed.apply();
+                    SharedPreferences prefs = mContext.getSharedPreferences("name", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putInt("eventid", model.getId());
+                    editor.apply();
                 }
             });
         }

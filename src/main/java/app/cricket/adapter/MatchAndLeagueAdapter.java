@@ -79,14 +79,13 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             try {
                 // The country map is rebuilt on every header bind.
-                Map<String, Integer> countryCodes_new = new CountryCodes().Createarray();
-                int id = countryCodes_new.get(headerListItem.getFlage());
+                Map<String, Integer> countryCodes = new CountryCodes().Createarray();
+                int id = countryCodes.get(headerListItem.getFlage());
                 Log.d("FLAGE", "loadlogo: " + id);
-                String LogoLink = ActivityLaunch.LogoLink_2 + id + "/logo";
-                Glide.with(mContext).load(LogoLink).
-                        centerCrop()
-                        .
-                                placeholder(R.drawable.ic_baseline_error_24)
+                String logoUrl = ActivityLaunch.LogoLink_2 + id + "/logo";
+                Glide.with(mContext).load(logoUrl)
+                        .centerCrop()
+                        .placeholder(R.drawable.ic_baseline_error_24)
                         .into(leagueViewHolder.imageView);
             } catch (Exception ignored) {
                 Glide.with(mContext).load(R.drawable.ic_baseline_error_24).into(leagueViewHolder.imageView);
@@ -211,18 +210,16 @@ public class MatchAndLeagueAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     try {
                         int home_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
                         int away_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
-                        String homelogo_vai = ActivityLaunch.LogoLink_2 + home_id + "/logo";
-                        String awaylogo_vai = ActivityLaunch.LogoLink_2 + away_id + "/logo";
+                        String homeLogo = ActivityLaunch.LogoLink_2 + home_id + "/logo";
+                        String awayLogo = ActivityLaunch.LogoLink_2 + away_id + "/logo";
 
-                        Glide.with(mContext).load(homelogo_vai).
-                                placeholder(R.drawable.ic_baseline_error_24)
-                                .
-                                        centerCrop()
+                        Glide.with(mContext).load(homeLogo)
+                                .placeholder(R.drawable.ic_baseline_error_24)
+                                .centerCrop()
                                 .into(ivTeamThumb);
-                        Glide.with(mContext).load(awaylogo_vai).
-                                placeholder(R.drawable.ic_baseline_error_24)
-                                .
-                                        centerCrop()
+                        Glide.with(mContext).load(awayLogo)
+                                .placeholder(R.drawable.ic_baseline_error_24)
+                                .centerCrop()
                                 .into(ivAwayTeamThumb);
                     } catch (Exception ignored) {
 

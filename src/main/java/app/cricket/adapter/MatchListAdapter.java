@@ -76,8 +76,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MatchViewHolder holder, @SuppressLint("RecyclerView") int position1) {
-        int position = position1;
+    public void onBindViewHolder(@NonNull MatchViewHolder holder, @SuppressLint("RecyclerView") int position) {
         MatchSummary matchSummary = arrayList.get(position);
         String nameCat = matchSummary.getName();
 
@@ -148,11 +147,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
             holder.header.setVisibility(View.VISIBLE);
             // League logo URL is LogoLink + tournament id + "/logo"; tournament 7 gives LogoLink +
             // "7/logo".
-            String LogoLink = ActivityLaunch.LogoLink + matchSummary.getTournamentid() + "/logo";
-            Glide.with(activity).load(LogoLink).
-                    centerCrop()
-                    .
-                            placeholder(R.drawable.ic_baseline_error_24)
+            String logoUrl = ActivityLaunch.LogoLink + matchSummary.getTournamentid() + "/logo";
+            Glide.with(activity).load(logoUrl)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_baseline_error_24)
                     .into(holder.imageView);
 
             holder.headertext.setText(matchSummary.getName());
@@ -393,7 +391,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
                 public void onClick(View v) {
                     // apply() updates the in-memory preferences at once, so the screen opened next
                     // can read eventid, seasonid and id from "name".
-                    MatchSummary sport = getOuter().arrayList.get(getLayoutPosition());
+                    MatchSummary sport = arrayList.get(getLayoutPosition());
                     SharedPreferences.Editor preferences = activity.getSharedPreferences("name", Context.MODE_PRIVATE).edit();
                     preferences.putInt("eventid", sport.getId());
                     preferences.putInt("seasonid", sport.getSeasonid());
@@ -413,10 +411,6 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
             });
 
 
-        }
-
-        final MatchListAdapter getOuter() {
-            return MatchListAdapter.this;
         }
     }
 
@@ -438,18 +432,16 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
                 try {
                     int home_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
                     int away_id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
-                    String homelogo_vai = ActivityLaunch.LogoLink_2 + home_id + "/logo";
-                    String awaylogo_vai = ActivityLaunch.LogoLink_2 + away_id + "/logo";
+                    String homeLogo = ActivityLaunch.LogoLink_2 + home_id + "/logo";
+                    String awayLogo = ActivityLaunch.LogoLink_2 + away_id + "/logo";
 
-                    Glide.with(activity).load(homelogo_vai).
-                            placeholder(R.drawable.ic_baseline_error_24)
-                            .
-                                    centerCrop()
+                    Glide.with(activity).load(homeLogo)
+                            .placeholder(R.drawable.ic_baseline_error_24)
+                            .centerCrop()
                             .into(ivTeamThumb);
-                    Glide.with(activity).load(awaylogo_vai).
-                            placeholder(R.drawable.ic_baseline_error_24)
-                            .
-                                    centerCrop()
+                    Glide.with(activity).load(awayLogo)
+                            .placeholder(R.drawable.ic_baseline_error_24)
+                            .centerCrop()
                             .into(ivAwayTeamThumb);
                 } catch (Exception ignored) {
                     ivTeamThumb.setImageResource(R.drawable.ic_baseline_error_24);

@@ -52,13 +52,9 @@ public class OverListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-
         // Holders are only created when the count is above zero, so the list is non-null here.
         Log.d("MYTAG", "oncreate" + dataList.size());
-        viewHolder = new OverViewHolder(WicketItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-
-        return viewHolder;
+        return new OverViewHolder(WicketItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public class OverViewHolder extends RecyclerView.ViewHolder {

@@ -65,12 +65,8 @@ public class PlayerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-
         Log.d("MYTAG", "oncreate" + mDataList.size());
-        viewHolder = new PlayerViewHolder(SquadRvItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-
-        return viewHolder;
+        return new PlayerViewHolder(SquadRvItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     public class PlayerViewHolder extends RecyclerView.ViewHolder {

@@ -42,7 +42,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
         try {
             CountryCodes countryCodes = new CountryCodes();
-            Map<String, Integer> mCountryCodes = countryCodes. Createarray();
+            Map<String, Integer> mCountryCodes = countryCodes.Createarray();
 
             // For a key with no entry, get returns null, and unboxing that null into int throws
             // NullPointerException. The catch below absorbs it, so region keys such as "asia"
@@ -50,11 +50,11 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
             int selectedCountryCode = mCountryCodes.get(model.getFlage());
             // The logo URL is LogoLink_2, then the numeric id, then "/logo". For example, id 12
             // gives LogoLink_2 + "12/logo".
-            String YOUR_REMOTE_IMAGE = ActivityLaunch.LogoLink_2+selectedCountryCode+"/logo";
+            String logoUrl = ActivityLaunch.LogoLink_2+selectedCountryCode+"/logo";
 
 
 
-            Glide.with(mActivity).load(YOUR_REMOTE_IMAGE).centerCrop().placeholder(R.drawable.ic_baseline_error_24).into(holder.ivThumb);
+            Glide.with(mActivity).load(logoUrl).centerCrop().placeholder(R.drawable.ic_baseline_error_24).into(holder.ivThumb);
 
         } catch (Exception e) {
             // No country logo for this code; the region images below may still apply

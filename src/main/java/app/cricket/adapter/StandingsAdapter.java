@@ -148,9 +148,9 @@ public class StandingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             points.setText(crow.getPoint());
 
              // Same URL shape as the other adapters: LogoLink_2 + id + "/logo".
-             String YOUR_REMOTE_IMAGE = ActivityLaunch.LogoLink_2+crow.getId()+"/"+"logo";
+             String logoUrl = ActivityLaunch.LogoLink_2+crow.getId()+"/logo";
 
-             Glide.with(itemView.getContext()).load(YOUR_REMOTE_IMAGE).centerCrop().into(image);
+             Glide.with(itemView.getContext()).load(logoUrl).centerCrop().into(image);
 
         }
     }

@@ -61,9 +61,9 @@ public class TeamSpinnerAdapter extends ArrayAdapter<TeamCategory>  {
 
         // The logo URL is LogoLink_2, the team id, then "/logo". For example, id 7 gives
         // LogoLink_2 + "7/logo".
-        String YOUR_REMOTE_IMAGE = ActivityLaunch.LogoLink_2+teamCategory.getId()+"/"+"logo";
+        String logoUrl = ActivityLaunch.LogoLink_2+teamCategory.getId()+"/logo";
 
-        Glide.with(convertView.getContext()).load(YOUR_REMOTE_IMAGE).centerCrop().into(logo);
+        Glide.with(convertView.getContext()).load(logoUrl).centerCrop().into(logo);
 
 
 
