@@ -236,13 +236,13 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     try {
                         // Only the first tournament's first event is used. A null body or empty
                         // lists throw, and the catch leaves both images unchanged.
-                        int id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
-                        int id1 = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
+                        int homeId = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
+                        int awayId = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
 
                         // For example, home id 10 and away id 11 give LogoLink_2 + "10/logo" and
                         // LogoLink_2 + "11/logo".
-                        String urlhome = ActivityLaunch.LogoLink_2 + id + "/logo";
-                        String urlaway = ActivityLaunch.LogoLink_2 + id1 + "/logo";
+                        String urlhome = ActivityLaunch.LogoLink_2 + homeId + "/logo";
+                        String urlaway = ActivityLaunch.LogoLink_2 + awayId + "/logo";
 
                         Glide.with(mContext).load(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
 

@@ -280,12 +280,12 @@ public class MatchListAdapter2
         LogoApiCall(holder.ivTeamThumb, holder.ivAwayTeamThumb,arrayList.get(position).getId());
     }
 
-    private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int eventId1) {
-        ivTeamThumb.setTag(eventId1);
+    private void LogoApiCall(ImageView ivTeamThumb, ImageView ivAwayTeamThumb, int eventId) {
+        ivTeamThumb.setTag(eventId);
 
         // The request is asynchronous. On failure it only logs, and the thumbnails are left
         // untouched.
-        RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(eventId1).enqueue(new Callback<EventDetails>() {
+        RetrofitClient.getPlayer().create(SportsApi.class).getMatchInfo(eventId).enqueue(new Callback<EventDetails>() {
 
             @Override
             public void onFailure(Call<EventDetails> call, Throwable t) {
@@ -296,7 +296,7 @@ public class MatchListAdapter2
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<EventDetails> call, Response<EventDetails> response) {
-                if (!Integer.valueOf(eventId1).equals(ivTeamThumb.getTag())) return;
+                if (!Integer.valueOf(eventId).equals(ivTeamThumb.getTag())) return;
                 try {
                     // Both team ids come from the first event of the first tournament. A null body
                     // or an empty list throws here, the catch swallows it, and the thumbnails stay
@@ -355,14 +355,14 @@ public class MatchListAdapter2
                 public void onClick(View view) {
                     // The position is read when the tap happens, so the match chosen is the one
                     // the row shows at that moment.
-                    MatchSummary matchSummary1 = arrayList.get(getLayoutPosition());
+                    MatchSummary matchSummary = arrayList.get(getLayoutPosition());
                     // The three ids are written to the "name" preferences file before the activity
                     // starts. apply() updates the in-memory values at once and writes to disk in
                     // the background.
                     SharedPreferences.Editor editor = activity.getSharedPreferences("name", Context.MODE_PRIVATE).edit();
-                    editor.putInt("eventid", matchSummary1.getId());
-                    editor.putInt("seasonid", matchSummary1.getSeasonid());
-                    editor.putInt("id", matchSummary1.getTournamentid());
+                    editor.putInt("eventid", matchSummary.getId());
+                    editor.putInt("seasonid", matchSummary.getSeasonid());
+                    editor.putInt("id", matchSummary.getTournamentid());
                     editor.apply();
                     Intent i = new Intent(activity, ActivityCrickrtMatchInformation.class);
                     // When a network is available, the intent is handed to displayInterstitialAds

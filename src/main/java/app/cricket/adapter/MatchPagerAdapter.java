@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * to the shared list as the match details arrive; titles are fixed by position. The team and
  * player screens use it with their own titles.
  */
-public class MatchPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+public class MatchPagerAdapter extends FragmentPagerAdapter {
     public Context mContext;
     public ArrayList<Fragment> mData;
     public String[] mTitles = {"Live", "Scorecard", "Squads", "Standings", "H2H"};

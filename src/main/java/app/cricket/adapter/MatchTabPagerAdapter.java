@@ -3,19 +3,21 @@ package app.cricket.adapter;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.cricket.favorite.MatchFragment;
 import app.cricket.favorite.SeasonEventsFragment;
 import app.cricket.favorite.StandingsFragment2;
 
-public class MatchTabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+public class MatchTabPagerAdapter extends FragmentPagerAdapter {
     public Context mContext;
     public int mTotalTabs;
 
     /**
      * totalTabs is returned as the page count.
      */
-    public MatchTabPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm, int totalTabs) {
+    public MatchTabPagerAdapter(Context context, FragmentManager fm, int totalTabs) {
         super(fm);
         this.mContext = context;
         this.mTotalTabs = totalTabs;

@@ -3,14 +3,16 @@ package app.cricket.adapter;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.cricket.favorite.CricketScoreFragment;
 import app.cricket.favorite.MatchScoreFragment;
 
-public class SquadTabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+public class SquadTabPagerAdapter extends FragmentPagerAdapter {
     public Context mContext;
 
-    public SquadTabPagerAdapter(Context context, androidx.fragment.app.FragmentManager fm) {
+    public SquadTabPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.mContext = context;
 
