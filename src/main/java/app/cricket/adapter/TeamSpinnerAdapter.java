@@ -47,9 +47,9 @@ public class TeamSpinnerAdapter extends ArrayAdapter<TeamCategory>  {
         }
 
         // Lookup view for data population
-        TextView teamname = (TextView) convertView.findViewById(R.id.teaamname);
+        TextView teamname = convertView.findViewById(R.id.teaamname);
 
-        ImageView logo = (ImageView) convertView.findViewById(R.id.logo);
+        ImageView logo = convertView.findViewById(R.id.logo);
 
 
         // Get the data item for this position
@@ -61,9 +61,9 @@ public class TeamSpinnerAdapter extends ArrayAdapter<TeamCategory>  {
 
         // The logo URL is LogoLink_2, the team id, then "/logo". For example, id 7 gives
         // LogoLink_2 + "7/logo".
-        String YOUR_REMOTE_IMAGE = ActivityLaunch.LogoLink_2+teamCategory.getId()+"/"+"logo";
+        String logoUrl = ActivityLaunch.LogoLink_2+teamCategory.getId()+"/logo";
 
-        Glide.with(convertView.getContext()).load(YOUR_REMOTE_IMAGE).centerCrop().into(logo);
+        Glide.with(convertView.getContext()).load(logoUrl).centerCrop().into(logo);
 
 
 
