@@ -66,8 +66,8 @@ public class LiveMatchFragment extends Fragment implements EventListener {
      */
     public static int id;
     public TextView _h_score, _a_score, _dash, _matchcountdown, _header, _homeform1, _homeform2, _homeform3, _homeform4, _homeform5, _awayform1, _awayform2, _awayform3, _awayform4, _awayform5, _position1,
-            _position2, _points1, _points2, _datetime, _homesscore, _awayscore, _refereename, _tosswin, _toss, _umpire1, _umpire2, _tvumpire, _menofthematch, _venuename, _venuelocation, _scorestatus;
-    public ImageView _leageicon, _homeicon, _awayicon, _homeicon1, _awayicon1;
+            _position2, _points1, _points2, _datetime, _homescore, _awayscore, _refereename, _tosswin, _toss, _umpire1, _umpire2, _tvumpire, _manofthematch, _venuename, _venuelocation, _scorestatus;
+    public ImageView _leagueicon, _homeicon, _awayicon, _homeicon1, _awayicon1;
     public TextView _teamname;
     public TextView _matchtime;
     public LinearLayout _scorelayout, _scoreboardlayout, _homescoreboard, _awayscoreboard, _rnamelayout, _twlayout, _tdlayout, _umpirelayout1, _umpirelayout2, _tvumpirelayout, _momlayout, _v_namelayout, _locationlayout, _venue_main_layout;
@@ -86,12 +86,12 @@ public class LiveMatchFragment extends Fragment implements EventListener {
      */
     public int status = 1, mAwayiconid, mHomeiconid;
     public boolean mPolling;
-    public List<EventDetails> mNewsArticles;
+    public List<EventDetails> mMatchDetails;
     public Context mContext;
     public View view;
     public int winnerCode;
     public int mSportid;
-    public CardView _leagename_layout;
+    public CardView _leaguename_layout;
     public RelativeLayout rlNoData;
     public FrameLayout fl_adplaceholder;
     public String awayTeamName, homeTeamName;
@@ -103,7 +103,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
      * Fetches the match info for id and fills every section from the first event of the first
      * tournament.
      */
-    private void ApiCalll() {
+    private void ApiCall() {
         SportsApi retro = RetrofitClient.getPlayer().create(SportsApi.class);
         Call<EventDetails> call = retro.getMatchInfo(id);
 
@@ -129,12 +129,12 @@ public class LiveMatchFragment extends Fragment implements EventListener {
                     }
 
                     try {
-                        _leagename_layout.setVisibility(View.VISIBLE);
+                        _leaguename_layout.setVisibility(View.VISIBLE);
                         _header.setText(response.body().getGame().getSport().getName() + ", " + response.body().getGame().getTournaments().get(0).getCategory().getName() + ", " + response.body().getGame().getTournaments().get(0).getTournament().getName());
 
 
                     } catch (Exception e) {
-                        _leagename_layout.setVisibility(View.GONE);
+                        _leaguename_layout.setVisibility(View.GONE);
                         Log.d("VENUE", e.toString());
                     }
 
@@ -235,7 +235,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
                                 } else if (battingTeamName.equals(homeTeamName)) {
 
-                                    _homesscore.setTextColor(ContextCompat.getColor(requireActivity(), R.color.red));
+                                    _homescore.setTextColor(ContextCompat.getColor(requireActivity(), R.color.red));
 
 
                                 }
@@ -270,7 +270,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
                             // Shows the first innings as current-wickets(overs), e.g. 145, 3 and
                             // 18.4 give "145-3(18.4)". INVISIBLE rather than GONE keeps the row's
                             // space in the layout.
-                            _homesscore.setText(response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeScore().getCurrent().toString() + "-" + response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeScore().getInnings().getInning1().getWickets().toString() + "(" + response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeScore().getInnings().getInning1().getOvers().toString() + ")");
+                            _homescore.setText(response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeScore().getCurrent().toString() + "-" + response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeScore().getInnings().getInning1().getWickets().toString() + "(" + response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeScore().getInnings().getInning1().getOvers().toString() + ")");
                             _scoreboardlayout.setVisibility(View.VISIBLE);
                         } catch (Exception e) {
                             Log.d("ERRROE", "onResponse: " + e);
@@ -374,7 +374,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
 
                     try {
-                        _menofthematch.setText(response.body().getGame().getTournaments().get(0).getEvents().get(0).getManOfMatch().getName());
+                        _manofthematch.setText(response.body().getGame().getTournaments().get(0).getEvents().get(0).getManOfMatch().getName());
                         _momlayout.setVisibility(View.VISIBLE);
                         _refree_divider.setVisibility(View.VISIBLE);
                         _refree_layout.setVisibility(View.VISIBLE);
@@ -559,7 +559,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         // Logos load once, before the timer starts; the ticks only refetch data.
         loadlogo();
 
-        // Starts at once and repeats every mPeriod (500 ms) on the Timer's own thread. ApiCalll
+        // Starts at once and repeats every mPeriod (500 ms) on the Timer's own thread. ApiCall
         // only enqueues, and Retrofit on Android posts its callbacks to the main thread, so the
         // view updates run there. Each call adds another task to mTimer; all of them run until
         // onDestroy cancels it.
@@ -567,31 +567,31 @@ public class LiveMatchFragment extends Fragment implements EventListener {
             @Override
             public void run() {
 
-                ApiCalll();
+                ApiCall();
             }
         }, mDelay, mPeriod);
 
     }
 
-    private void LiveData() {
+    private void observeMatchInfo() {
         Log.d("LIVEDATA", "LiveData: ");
         // Scoped to this fragment. Observing with the view lifecycle owner stops delivery once the
         // view is destroyed.
         mNewsViewModel = new ViewModelProvider(this).get(NewsViewModel.class);
         mNewsViewModel.init();
-        mNewsViewModel.getNewsRepository().observe(getViewLifecycleOwner(), this::getData);
+        mNewsViewModel.getNewsRepository().observe(getViewLifecycleOwner(), this::onMatchInfo);
     }
 
-    private void getData(EventDetails newsResponse) {
-        // The pushed value is only wrapped; the views are then refilled by a fresh ApiCalll, not
+    private void onMatchInfo(EventDetails matchInfo) {
+        // The pushed value is only wrapped; the views are then refilled by a fresh ApiCall, not
         // from it.
-        mNewsArticles = Collections.singletonList(newsResponse);
-        ApiCalll();
+        mMatchDetails = Collections.singletonList(matchInfo);
+        ApiCall();
 
     }
 
-    private void UIInitilialize(View view) {
-        _leagename_layout = view.findViewById(R.id.leagename_layout);
+    private void UIInitialize(View view) {
+        _leaguename_layout = view.findViewById(R.id.leagename_layout);
         _score_board_layout = view.findViewById(R.id.score_board_layout);
         _refree_divider = view.findViewById(R.id.refree_divider);
         _refree_layout = view.findViewById(R.id.refree_layout);
@@ -600,7 +600,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
 
         _swipeRefreshLayout = view.findViewById(R.id.swiperefresh);
-        _leageicon = view.findViewById(R.id.leaguelogo);
+        _leagueicon = view.findViewById(R.id.leaguelogo);
         _homeicon = view.findViewById(R.id.homeicon);
         _awayicon = view.findViewById(R.id.awayicon);
         _homeicon1 = view.findViewById(R.id.homeicon1);
@@ -642,7 +642,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         _points1 = view.findViewById(R.id.points1);
         _points2 = view.findViewById(R.id.points2);
         _datetime = view.findViewById(R.id.datetime);
-        _homesscore = view.findViewById(R.id.homescore);
+        _homescore = view.findViewById(R.id.homescore);
         _awayscore = view.findViewById(R.id.awayscore);
         _scorestatus = view.findViewById(R.id.scorestatus);
 
@@ -652,16 +652,16 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         _umpire1 = view.findViewById(R.id.umpire1);
         _umpire2 = view.findViewById(R.id.umpire2);
         _tvumpire = view.findViewById(R.id.tvumpire);
-        _menofthematch = view.findViewById(R.id.mom);
+        _manofthematch = view.findViewById(R.id.mom);
         _venuename = view.findViewById(R.id.venuename);
         _venuelocation = view.findViewById(R.id.venuelocation);
 
     }
 
     private void checkstatus() {
-        ApiCalll();
+        ApiCall();
         loadlogo();
-        // ApiCalll has only enqueued the request, so status here still holds the value from an
+        // ApiCall has only enqueued the request, so status here still holds the value from an
         // earlier response, or 1 before the first one (the response then starts the polling).
         if (status == 1) {
             loadlogo();
@@ -835,7 +835,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         try {
             // Only the league logo gets a placeholder; the team images stay empty until they load.
             RequestBuilder<Drawable> request = Glide.with(mContext).load(mUrl).centerCrop().placeholder(R.drawable.ic_baseline_error_24);
-            request.into(_leageicon);
+            request.into(_leagueicon);
             RequestBuilder<Drawable> request1 = Glide.with(mContext).load(mTeam1).centerCrop();
             request1.into(_homeicon);
             RequestBuilder<Drawable> request2 = Glide.with(mContext).load(mTeam2).centerCrop();
@@ -895,7 +895,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
         // id is static, so every instance and MatchRepository see the event id read last, or 0
-        // when the key is absent. It must be set before the first ApiCalll in onCreateView.
+        // when the key is absent. It must be set before the first ApiCall in onCreateView.
         id = sharedPreferences.getInt("eventid", 0);
         mSportid = sharedPreferences.getInt("id", 0);
 
@@ -914,14 +914,14 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         // Must be set before the loadlogo call below, which passes it to Glide.
         mContext = getActivity();
 
-        UIInitilialize(root);
-        // The first ApiCalll and the ApiCalll inside checkstatus each enqueue a request, so the
+        UIInitialize(root);
+        // The first ApiCall and the ApiCall inside checkstatus each enqueue a request, so the
         // first load sends two.
-        ApiCalll();
+        ApiCall();
         loadlogo();
         checkstatus();
         _swipeRefreshLayout.setOnRefreshListener(() -> {
-            ApiCalll();
+            ApiCall();
             checkstatus();
 
             Handler handler = new Handler();

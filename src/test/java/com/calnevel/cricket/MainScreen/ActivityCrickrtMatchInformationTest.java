@@ -184,7 +184,7 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         assertEquals(home.get("name").getAsString() + " - " + away.get("name").getAsString(), live._teamname.getText().toString());
         for (String side : new String[]{"homeScore", "awayScore"}) {
             JsonObject score = ev.getAsJsonObject(side), first = score.getAsJsonObject("innings").getAsJsonObject("inning1");
-            TextView shown = side.equals("homeScore") ? live._homesscore : live._awayscore;
+            TextView shown = side.equals("homeScore") ? live._homescore : live._awayscore;
             assertEquals(score.get("current").getAsInt() + "-" + first.get("wickets").getAsInt() + "(" + first.get("overs").getAsDouble() + ")",
                     shown.getText().toString());
         }
