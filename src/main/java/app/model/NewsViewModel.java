@@ -28,7 +28,7 @@ public class NewsViewModel extends ViewModel {
         if (mutableLiveData!=null)
             return;
         newRepository = LiveMatchFragment.MatchRepository.getInstance();
-        mutableLiveData = newRepository.getNews();
+        mutableLiveData = newRepository.fetchMatchInfo();
     }
 
     /**
@@ -39,7 +39,7 @@ public class NewsViewModel extends ViewModel {
         if (newRepository == null)
             return;
         newRepository.timer.cancel();
-        LiveMatchFragment.MatchRepository.newRepository = null;
+        LiveMatchFragment.MatchRepository.instance = null;
     }
 
 }

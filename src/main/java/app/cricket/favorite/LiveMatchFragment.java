@@ -947,9 +947,9 @@ public class LiveMatchFragment extends Fragment implements EventListener {
     }
 
     public static class MatchRepository {
-        public static MatchRepository newRepository;
-        public SportsApi newsApi;
-        public Call<EventDetails> call8;
+        public static MatchRepository instance;
+        public SportsApi api;
+        public Call<EventDetails> matchInfoCall;
         /**
          * The one LiveData that init and every tick feed, so its observers see each refetch.
          */
@@ -961,18 +961,18 @@ public class LiveMatchFragment extends Fragment implements EventListener {
          * the constructor reads the static id once, and again on each tick.
          */
         public static MatchRepository getInstance() {
-            if (newRepository == null) {
+            if (instance == null) {
                 Log.d("LIVEDATA", "getInstance..if..: ");
-                newRepository = new MatchRepository();
+                instance = new MatchRepository();
             }
-            return newRepository;
+            return instance;
         }
 
         public MatchRepository() {
-            newsApi = RetrofitClient.getPlayer().create(SportsApi.class);
+            api = RetrofitClient.getPlayer().create(SportsApi.class);
             // A Retrofit Call can be enqueued only once, so each tick below builds a new one
-            // before calling getNews.
-            call8 = newsApi.getMatchInfo(id);
+            // before calling fetchMatchInfo.
+            matchInfoCall = api.getMatchInfo(id);
             timer = new Timer();
             try {
                 // refetch the match info every 10 seconds
@@ -980,15 +980,15 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
                     @Override
                     public void run() {
-                        newsApi = RetrofitClient.getPlayer().create(SportsApi.class);
+                        api = RetrofitClient.getPlayer().create(SportsApi.class);
                         try {
                             // The first tick runs at once on the Timer thread; every tick rebuilds
                             // the API and the call with the current static id.
-                            call8 = newsApi.getMatchInfo(id);
+                            matchInfoCall = api.getMatchInfo(id);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        getNews();
+                        fetchMatchInfo();
                     }
                 }, 0, 10000);
             } catch (Exception e) {
@@ -998,12 +998,12 @@ public class LiveMatchFragment extends Fragment implements EventListener {
 
         /**
          * Every call fetches again into the same LiveData, which it returns. A failed or non-2xx
-         * response leaves its value as it was. A copy of call8 is sent, as the tick on the Timer
-         * thread may already have sent call8 itself.
+         * response leaves its value as it was. A copy of matchInfoCall is sent, as the tick on the Timer
+         * thread may already have sent matchInfoCall itself.
          */
-        public MutableLiveData<EventDetails> getNews() {
+        public MutableLiveData<EventDetails> fetchMatchInfo() {
             Log.d("LIVEDATA", "getNews: ");
-            call8.clone().enqueue(new Callback<EventDetails>() {
+            matchInfoCall.clone().enqueue(new Callback<EventDetails>() {
                 @Override
                 public void onFailure(Call<EventDetails> call, Throwable t) {
                     Log.d("LIVEDATA", "onFailure: ");

@@ -441,6 +441,6 @@ public class ActivityCrickrtMatchInformationTest extends AppTestBase {
         model.getNewsRepository().observeForever(d -> seen[0]++);
         waitFor("the first fetch and the timer's first refetch", () -> seen[0] >= 2);
         store.clear();
-        assertNull(LiveMatchFragment.MatchRepository.newRepository);
+        assertNull(LiveMatchFragment.MatchRepository.instance);
     }
 }
