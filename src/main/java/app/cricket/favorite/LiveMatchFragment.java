@@ -3,7 +3,6 @@ package app.cricket.favorite;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -28,7 +27,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.calnevel.cricket.MainScreen.ActivityLaunch;
 import com.calnevel.cricket.MyApplication;
 import com.calnevel.cricket.R;
@@ -678,20 +676,17 @@ public class LiveMatchFragment extends Fragment implements EventListener {
     /**
      * Writes the start time, given in seconds, to the date row in the device's time zone.
      */
-    private void getDate(long milliSeconds) {
+    private void getDate(long startSeconds) {
         // startTimestamp is in seconds. Multiplying by 1000L in long arithmetic gives the
         // milliseconds Date expects, e.g. 90 s becomes 90,000 ms.
-        Date date = new Date(milliSeconds * 1000L);
+        Date date = new Date(startSeconds * 1000L);
 
-        Date date2 = new Date(milliSeconds * 1000L);
         // h is the 1–12 hour, so 12:05 PM renders as "12:05 PM". The trailing space is part of the
         // text.
         SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy . h:mm aa ");
-        SimpleDateFormat sdf3 = new SimpleDateFormat("h:mm aa ");
         sdf2.setTimeZone(TimeZone.getDefault());
         _datetime.setText(sdf2.format(date));
         Log.d("TIME", "time" + sdf2.format(date));
-        sdf2.format(date2);
     }
 
     /**
@@ -699,10 +694,10 @@ public class LiveMatchFragment extends Fragment implements EventListener {
      * it runs a live countdown; at one day it shows "Tomorrow"; otherwise it shows the day count.
      */
     @SuppressLint("SetTextI18n")
-    private void getDateandTime(long milliSeconds) {
-        Date date = new Date(milliSeconds * 1000L);
+    private void getDateandTime(long startSeconds) {
+        Date date = new Date(startSeconds * 1000L);
 
-        Date date2 = new Date(milliSeconds * 1000L);
+        Date date2 = new Date(startSeconds * 1000L);
         SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy h:mm aa ");
         SimpleDateFormat sdf3 = new SimpleDateFormat("h:mm aa ");
         sdf2.setTimeZone(TimeZone.getDefault());
@@ -716,7 +711,7 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         Log.d("JORDAN", "simplmethod - time" + sdf5.format(date3));
 
 
-        Date date5 = new Date(milliSeconds * 1000L);
+        Date date5 = new Date(startSeconds * 1000L);
         SimpleDateFormat sdf6 = new SimpleDateFormat("dd/MM/yyyy K:mm:ss aa ");
         sdf6.setTimeZone(TimeZone.getDefault());
         String matchtime = sdf6.format(date5);
@@ -834,16 +829,11 @@ public class LiveMatchFragment extends Fragment implements EventListener {
         mTeam2 = ActivityLaunch.LogoLink_2 + mAwayiconid + "/logo";
         try {
             // Only the league logo gets a placeholder; the team images stay empty until they load.
-            RequestBuilder<Drawable> request = Glide.with(mContext).load(mUrl).centerCrop().placeholder(R.drawable.ic_baseline_error_24);
-            request.into(_leagueicon);
-            RequestBuilder<Drawable> request1 = Glide.with(mContext).load(mTeam1).centerCrop();
-            request1.into(_homeicon);
-            RequestBuilder<Drawable> request2 = Glide.with(mContext).load(mTeam2).centerCrop();
-            request2.into(_awayicon);
-            RequestBuilder<Drawable> request3 = Glide.with(mContext).load(mTeam2).centerCrop();
-            request3.into(_homeicon1);
-            RequestBuilder<Drawable> request4 = Glide.with(mContext).load(mTeam1).centerCrop();
-            request4.into(_awayicon1);
+            Glide.with(mContext).load(mUrl).centerCrop().placeholder(R.drawable.ic_baseline_error_24).into(_leagueicon);
+            Glide.with(mContext).load(mTeam1).centerCrop().into(_homeicon);
+            Glide.with(mContext).load(mTeam2).centerCrop().into(_awayicon);
+            Glide.with(mContext).load(mTeam2).centerCrop().into(_homeicon1);
+            Glide.with(mContext).load(mTeam1).centerCrop().into(_awayicon1);
         } catch (Exception e) {
         }
     }
