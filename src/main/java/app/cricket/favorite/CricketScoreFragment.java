@@ -632,10 +632,9 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                     mMainId = 0;
                                 }
                                 try {
-                                    // The parameter names of loadata do not match what is passed.
                                     // The event index i goes to setPosition and the category id
                                     // mMainId goes to setMain_id.
-                                    loadata(catName, s11, s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, mCurrentteam, a1, a2, a3, a4, i, mMainId, ticks, categoryFlag);
+                                    addMatch(catName, s11, s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, mCurrentteam, a1, a2, a3, a4, i, mMainId, ticks, categoryFlag);
 
                                 } catch (Exception e) {
                                     Messages.AppLog("CRICKETSCORE", "Error-" + e);
@@ -721,15 +720,15 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         return mDeptList1.indexOf(objList);
     }
 
-    private int loadata(String cat_name, String leage_name, String teamname, String msg_, String location, String cus_name, String id1, String id2, String address1, String address2, String c_date, String start_time, String end_time, String matchstatus_, String currentBattingTeam, int id_main, int leagueId, int tournamentId, int winnerCode, int sequence, int position, long timstamp, String flage) {
+    private int addMatch(String catName, String tournamentName, String homeTeam, String awayTeam, String homeScore, String awayScore, String homeWickets, String awayWickets, String homeOvers, String awayOvers, String date, String time, String note, String status, String currentBattingTeam, int eventId, int seasonId, int tournamentId, int winnerCode, int position, int categoryId, long timestamp, String flag) {
         // Matches are grouped by the category name from ApiCall, and each group keeps the flag of
         // its first match.
-        MatchGroup objList = gSubjects.get(cat_name);
+        MatchGroup objList = gSubjects.get(catName);
         if (objList == null) {
             objList = new MatchGroup();
-            objList.setName(cat_name);
-            objList.setFlage(flage);
-            gSubjects.put(cat_name, objList);
+            objList.setName(catName);
+            objList.setFlage(flag);
+            gSubjects.put(catName, objList);
             gDeptList.add(objList);
         }
 
@@ -740,27 +739,27 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         listSize++;
 
         MatchSummary product = new MatchSummary();
-        product.setName(leage_name);
-        product.setHometeam(teamname);
-        product.setAwayteam(msg_);
-        product.setHomescore(location);
-        product.setAwayscore(cus_name);
-        product.setHomewicket(id1);
-        product.setAwaywicket(id2);
-        product.setHomeover(address1);
-        product.setAwayover(address2);
-        product.setDate(c_date);
-        product.setTime(start_time);
-        product.setStatus(end_time);
-        product.setMatchstatus(matchstatus_);
+        product.setName(tournamentName);
+        product.setHometeam(homeTeam);
+        product.setAwayteam(awayTeam);
+        product.setHomescore(homeScore);
+        product.setAwayscore(awayScore);
+        product.setHomewicket(homeWickets);
+        product.setAwaywicket(awayWickets);
+        product.setHomeover(homeOvers);
+        product.setAwayover(awayOvers);
+        product.setDate(date);
+        product.setTime(time);
+        product.setStatus(note);
+        product.setMatchstatus(status);
         product.setCurrentBattingTeam(currentBattingTeam);
-        product.setId(id_main);
-        product.setSeasonid(leagueId);
+        product.setId(eventId);
+        product.setSeasonid(seasonId);
         product.setTournamentid(tournamentId);
         product.setWinnercode(winnerCode);
-        product.setPosition(sequence);
-        product.setMain_id(position);
-        product.setTimestamp(timstamp);
+        product.setPosition(position);
+        product.setMain_id(categoryId);
+        product.setTimestamp(timestamp);
 
         productList.add(product);
         objList.setProductList(productList);

@@ -292,11 +292,9 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                     } catch (Exception e) {
                                         mMainId = 0;
                                     }
-                                    // Arguments bind by position, not by name: note lands in
-                                    // Matchstatus and is stored with setStatus, status lands in
-                                    // mCurrentteam and is stored with setMatchstatus, and the
-                                    // batting team name lands in currentBattingTeam.
-                                    loadata(mCatName, tournamentName, homeTeam, awayTeam, homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, dateText, timeText, note, status, mCurrentteam, eventId, seasonId, tournamentId, winnerCode, i2, mMainId, timeInSeconds, mFlagename);
+                                    // note is stored with setStatus and status with
+                                    // setMatchstatus.
+                                    addMatch(mCatName, tournamentName, homeTeam, awayTeam, homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, dateText, timeText, note, status, mCurrentteam, eventId, seasonId, tournamentId, winnerCode, i2, mMainId, timeInSeconds, mFlagename);
                                     // Refreshes the whole list after every single event, because
                                     // rows are added one at a time.
                                     listRepeater.notifyDataSetChanged();
@@ -318,44 +316,44 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         });
     }
 
-    private int loadata(String ParentList, String ChildList, String Hometeam, String Awayteam, String Homescore, String Awayscore, String Homewicket, String Awaywicket, String Homeover, String Awayover, String Date, String Time, String Matchstatus, String mCurrentteam, String currentBattingTeam, int id, int seasonid, int tournamentid, int winnercode, int position, int mainId, long timestamp, String flage) {
+    private int addMatch(String catName, String tournamentName, String homeTeam, String awayTeam, String homeScore, String awayScore, String homeWickets, String awayWickets, String homeOvers, String awayOvers, String date, String time, String note, String status, String currentBattingTeam, int eventId, int seasonId, int tournamentId, int winnerCode, int position, int categoryId, long timestamp, String flag) {
         // Matches are grouped by category name. mSubjects finds the group, and mDeptList keeps the
         // same groups in first-seen order for the adapter. Both must be updated together.
-        MatchGroup group = mSubjects.get(ParentList);
+        MatchGroup group = mSubjects.get(catName);
         if (group == null) {
             group = new MatchGroup();
-            group.setName(ParentList);
+            group.setName(catName);
             // Only the flag seen when a group is first created is kept. Later calls for the same
             // name don't change it.
-            group.setFlage(flage);
+            group.setFlage(flag);
 
-            mSubjects.put(ParentList, group);
+            mSubjects.put(catName, group);
             mDeptList.add(group);
         }
         ArrayList<MatchSummary> productList = group.getProductList();
         int listSize = productList.size();
 
         MatchSummary product = new MatchSummary();
-        product.setName(ChildList);
-        product.setHometeam(Hometeam);
-        product.setAwayteam(Awayteam);
-        product.setHomescore(Homescore);
-        product.setAwayscore(Awayscore);
-        product.setHomewicket(Homewicket);
-        product.setAwaywicket(Awaywicket);
-        product.setHomeover(Homeover);
-        product.setAwayover(Awayover);
-        product.setDate(Date);
-        product.setTime(Time);
-        product.setStatus(Matchstatus);
-        product.setMatchstatus(mCurrentteam);
+        product.setName(tournamentName);
+        product.setHometeam(homeTeam);
+        product.setAwayteam(awayTeam);
+        product.setHomescore(homeScore);
+        product.setAwayscore(awayScore);
+        product.setHomewicket(homeWickets);
+        product.setAwaywicket(awayWickets);
+        product.setHomeover(homeOvers);
+        product.setAwayover(awayOvers);
+        product.setDate(date);
+        product.setTime(time);
+        product.setStatus(note);
+        product.setMatchstatus(status);
         product.setCurrentBattingTeam(currentBattingTeam);
-        product.setId(id);
-        product.setSeasonid(seasonid);
-        product.setTournamentid(tournamentid);
-        product.setWinnercode(winnercode);
+        product.setId(eventId);
+        product.setSeasonid(seasonId);
+        product.setTournamentid(tournamentId);
+        product.setWinnercode(winnerCode);
         product.setPosition(position);
-        product.setMain_id(mainId);
+        product.setMain_id(categoryId);
         product.setTimestamp(timestamp);
         productList.add(product);
         group.setProductList(productList);
