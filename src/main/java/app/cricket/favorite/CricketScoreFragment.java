@@ -77,8 +77,8 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     public FrameLayout flAdplaceholder2;
     public RelativeLayout rlSLider;
     public String s, mCompare, sg;
-    public String mS1, mS3, mS4;
-    public int a, a1, a2, a3, a4, mS5, mS6, mMainId;
+    public String mLeagueName, mCategoryName1, mLeagueName1;
+    public int a, eventId, seasonId, tournamentId, winnerCode, mLeagueId, mLeagueId1, mMainId;
     public TextView tvPagerIndicator, tvPagerIndicatorTotal;
     public ViewPager2 cardSliderViewPager;
     public FrameLayout _fl_adplaceholder;
@@ -93,7 +93,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     public MatchListAdapter2 pagerAdapter;
     public Timer swipeTimer;
     public final ArrayList<Object> mL_cat = new ArrayList<>();
-    public String s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, s11 = null;
+    public String awayTeam, homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, dateText, timeText, note, status, tournamentName = null;
 
     @Override
     public int eventNotify(int event, Object object) {
@@ -452,15 +452,15 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                             if (mL_cat.contains(response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag())) {
                                 mFlagename = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag();
                                 s = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
-                                mS1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
-                                mS5 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
-                                addProduct(s, mS1, mS5, mFlagename);
+                                mLeagueName = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
+                                mLeagueId = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
+                                addProduct(s, mLeagueName, mLeagueId, mFlagename);
                             } else {
                                 mFlagename1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag();
-                                mS3 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
-                                mS4 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
-                                mS6 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
-                                addProduct1(mS3, mS4, mS6, mFlagename1);
+                                mCategoryName1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
+                                mLeagueName1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
+                                mLeagueId1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
+                                addProduct1(mCategoryName1, mLeagueName1, mLeagueId1, mFlagename1);
                             }
                             // This is called once per tournament, so both adapters are rebuilt
                             // over the same growing lists after each item.
@@ -523,103 +523,103 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 }
 
                                 try {
-                                    s1 = response.body().getTournaments().get(j).getEvents().get(i).getAwayTeam().getName();
+                                    awayTeam = response.body().getTournaments().get(j).getEvents().get(i).getAwayTeam().getName();
                                 } catch (Exception ignored) {
-                                    s1 = "null";
+                                    awayTeam = "null";
                                 }
                                 try {
-                                    s2 = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getDisplay().toString();
+                                    homeScore = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getDisplay().toString();
                                 } catch (Exception ignored) {
-                                    s2 = "null";
+                                    homeScore = "null";
                                 }
                                 try {
-                                    s3 = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getDisplay().toString();
+                                    awayScore = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getDisplay().toString();
                                 } catch (Exception ignored) {
-                                    s3 = "null";
+                                    awayScore = "null";
                                 }
                                 try {
-                                    s4 = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getWickets().toString();
+                                    homeWickets = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getWickets().toString();
                                 } catch (Exception ignored) {
-                                    s4 = "null";
+                                    homeWickets = "null";
                                 }
                                 try {
-                                    s5 = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getWickets().toString();
+                                    awayWickets = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getWickets().toString();
                                 } catch (Exception ignored) {
-                                    s5 = "null";
+                                    awayWickets = "null";
                                 }
                                 try {
-                                    s6 = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getOvers().toString();
+                                    homeOvers = response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getOvers().toString();
                                 } catch (Exception ignored) {
-                                    s6 = "null";
+                                    homeOvers = "null";
                                 }
                                 try {
-                                    s7 = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getOvers().toString();
+                                    awayOvers = response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getOvers().toString();
                                 } catch (Exception ignored) {
-                                    s7 = "null";
+                                    awayOvers = "null";
                                 }
                                 try {
-                                    s8 = dateFormat.format(dateTime);
+                                    dateText = dateFormat.format(dateTime);
                                 } catch (Exception ignored) {
-                                    s8 = "null";
+                                    dateText = "null";
                                 }
                                 try {
-                                    s9 = timeFormat.format(dateTime1);
+                                    timeText = timeFormat.format(dateTime1);
                                 } catch (Exception ignored) {
-                                    s9 = "null";
+                                    timeText = "null";
                                 }
                                 try {
-                                    s10 = response.body().getTournaments().get(j).getEvents().get(i).getNote();
+                                    note = response.body().getTournaments().get(j).getEvents().get(i).getNote();
                                 } catch (Exception ignored) {
-                                    s10 = "null";
+                                    note = "null";
                                 }
                                 try {
                                     // The header name is emitted only on the first event of each
                                     // run of identical tournament names, and every later event in
-                                    // that run gets the literal "null". Because s11 and mCompare
+                                    // that run gets the literal "null". Because tournamentName and mCompare
                                     // are fields, the run carries over between events, tournaments
                                     // and separate LoadMatchInfo responses.
-                                    if (s11 == null) {
-                                        s11 = response.body().getTournaments().get(j).getTournament().getName();
-                                        mCompare = s11;
+                                    if (tournamentName == null) {
+                                        tournamentName = response.body().getTournaments().get(j).getTournament().getName();
+                                        mCompare = tournamentName;
 
                                     } else if (response.body().getTournaments().get(j).getTournament().getName().equals(mCompare)) {
-                                        s11 = "null";
+                                        tournamentName = "null";
                                     } else {
-                                        s11 = response.body().getTournaments().get(j).getTournament().getName();
-                                        mCompare = s11;
+                                        tournamentName = response.body().getTournaments().get(j).getTournament().getName();
+                                        mCompare = tournamentName;
                                     }
                                 } catch (Exception ignored) {
-                                    s11 = "null";
+                                    tournamentName = "null";
                                 }
-                                // When a lookup fails, the int fields fall back to 0 and s12 to
+                                // When a lookup fails, the int fields fall back to 0 and status to
                                 // "null", so no value of the previous event is carried over.
                                 try {
-                                    a1 = response.body().getTournaments().get(j).getEvents().get(i).getId();
+                                    eventId = response.body().getTournaments().get(j).getEvents().get(i).getId();
 
                                 } catch (Exception e) {
-                                    a1 = 0;
+                                    eventId = 0;
                                 }
                                 try {
-                                    a2 = response.body().getTournaments().get(j).getSeason().getId();
+                                    seasonId = response.body().getTournaments().get(j).getSeason().getId();
                                 } catch (Exception e) {
-                                    a2 = 0;
-                                }
-
-                                try {
-                                    a3 = response.body().getTournaments().get(j).getTournament().getUniqueId();
-                                } catch (Exception e) {
-                                    a3 = 0;
+                                    seasonId = 0;
                                 }
 
                                 try {
-                                    a4 = response.body().getTournaments().get(j).getEvents().get(i).getWinnerCode();
+                                    tournamentId = response.body().getTournaments().get(j).getTournament().getUniqueId();
                                 } catch (Exception e) {
-                                    a4 = 0;
+                                    tournamentId = 0;
+                                }
+
+                                try {
+                                    winnerCode = response.body().getTournaments().get(j).getEvents().get(i).getWinnerCode();
+                                } catch (Exception e) {
+                                    winnerCode = 0;
                                 }
                                 try {
-                                    s12 = response.body().getTournaments().get(j).getEvents().get(i).getStatus().getType();
+                                    status = response.body().getTournaments().get(j).getEvents().get(i).getStatus().getType();
                                 } catch (Exception e) {
-                                    s12 = "null";
+                                    status = "null";
                                 }
                                 try {
                                     mCurrentteam = response.body().getTournaments().get(j).getEvents().get(i).getCurrentBattingTeam().getName();
@@ -634,7 +634,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                                 try {
                                     // The event index i goes to setPosition and the category id
                                     // mMainId goes to setMain_id.
-                                    addMatch(catName, s11, s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s12, mCurrentteam, a1, a2, a3, a4, i, mMainId, ticks, categoryFlag);
+                                    addMatch(catName, tournamentName, s, awayTeam, homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, dateText, timeText, note, status, mCurrentteam, eventId, seasonId, tournamentId, winnerCode, i, mMainId, ticks, categoryFlag);
 
                                 } catch (Exception e) {
                                     Messages.AppLog("CRICKETSCORE", "Error-" + e);
