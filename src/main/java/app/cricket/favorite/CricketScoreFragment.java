@@ -62,7 +62,7 @@ import retrofit2.Response;
 import org.joda.time.LocalDate;
 
 public class CricketScoreFragment extends BaseFragment implements EventListener {
-    public static ArrayList<Object> mIconarray = new ArrayList<>();
+    public static ArrayList<Object> mCategoryIds = new ArrayList<>();
     public RecyclerView _recyclerView1, _recyclerView2;
     public final ArrayList<TeamGroup> mDeptList = new ArrayList<>();
     public final ArrayList<TeamGroup> mDeptList1 = new ArrayList<>();
@@ -71,7 +71,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     public final LinkedHashMap<String, TeamGroup> mSubjects1 = new LinkedHashMap<>();
     public final LinkedHashMap<String, MatchGroup> gSubjects = new LinkedHashMap<>();
     public final ArrayList<MatchGroup> gDeptList = new ArrayList<>();
-    public final ArrayList<MatchGroup> indiaFilterList = new ArrayList<>();
+    public final ArrayList<MatchGroup> bannerGroups = new ArrayList<>();
     public String gFlagename, mFlagename, mFlagename1;
     public CardView cardViewPager;
     public FrameLayout flAdplaceholder2;
@@ -92,7 +92,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     public String mCurrentteam;
     public MatchListAdapter2 pagerAdapter;
     public Timer swipeTimer;
-    public final ArrayList<Object> mL_cat = new ArrayList<>();
+    public final ArrayList<Object> mRegionFlags = new ArrayList<>();
     public String awayTeam, homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, dateText, timeText, note, status, tournamentName = null;
 
     @Override
@@ -124,19 +124,19 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
         // These are tournament category flags. Leagues whose flag is in this list go to the first
         // recycler view and all others go to the second.
-        mL_cat.add("africa");
-        mL_cat.add("asia");
-        mL_cat.add("europe");
-        mL_cat.add("north-and-central-america");
-        mL_cat.add("oceania");
-        mL_cat.add("south America");
-        mL_cat.add("world");
-        mL_cat.add("international");
-        mL_cat.add("international Youth");
-        mL_cat.add("international Clubs");
-        mL_cat.add("south-america");
+        mRegionFlags.add("africa");
+        mRegionFlags.add("asia");
+        mRegionFlags.add("europe");
+        mRegionFlags.add("north-and-central-america");
+        mRegionFlags.add("oceania");
+        mRegionFlags.add("south America");
+        mRegionFlags.add("world");
+        mRegionFlags.add("international");
+        mRegionFlags.add("international Youth");
+        mRegionFlags.add("international Clubs");
+        mRegionFlags.add("south-america");
 
-        // Grouping starts empty, so addProduct and addProduct1 build groups only from this
+        // Grouping starts empty, so addLeague and addLeague1 build groups only from this
         // instance's league responses.
         mSubjects.clear();
         mSubjects1.clear();
@@ -243,7 +243,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         MyApplication.getInstance().loadNativeAds(_fl_adplaceholder, requireActivity(), 1);
         MyApplication.getInstance().loadNativeFullAds(flAdplaceholder2, requireActivity(), 1);
         /*Showing every responses in recyclerView Items.*/
-        LoadCategoriLeague();
+        LoadCategoryLeagues();
         callBannerAPI();
 
         // A refresh reloads only the banner matches, not the league lists. The spinner is hidden
@@ -310,12 +310,12 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     private void ApiCall() {
         showProgressDialog(requireActivity());
         // The grouping state is cleared before refetching, so a swipe refresh rebuilds the groups
-        // instead of appending duplicates. indiaFilterList is cleared so setCardAdapter can pick a
+        // instead of appending duplicates. bannerGroups is cleared so setCardAdapter can pick a
         // group again.
         gIconarray.clear();
         gSubjects.clear();
         gDeptList.clear();
-        indiaFilterList.clear();
+        bannerGroups.clear();
         SharedPreferences localdate = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         // LocalDate.parse expects ISO yyyy-MM-dd. A malformed stored value throws here, before any
         // request is sent.
@@ -370,7 +370,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         });
     }
 
-    private void ExpandebleListview() {
+    private void showLeagueLists() {
         // The progress dialog closes 500 ms after each rebuild, not when all league requests have
         // finished.
         new Handler().postDelayed(() -> {
@@ -383,7 +383,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         _recyclerView2.setAdapter(groupAdapter);
     }
 
-    private void LoadCategoriLeague() {
+    private void LoadCategoryLeagues() {
         showProgressDialog(requireActivity());
         // The league groups are cleared before loading, so a view created again (onCreate not
         // rerun) rebuilds them instead of appending every league a second time.
@@ -396,22 +396,22 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         call.enqueue(new Callback<CountryList>() {
             @Override
             public void onResponse(Call<CountryList> call, Response<CountryList> response) {
-                // mIconarray is static, so it is shared by every instance of this fragment and
+                // mCategoryIds is static, so it is shared by every instance of this fragment and
                 // replaced on each response.
-                mIconarray = new ArrayList<>();
+                mCategoryIds = new ArrayList<>();
                 try {
                     if (response.body() != null) {
                         synchronized (response.body().getCategories()) {
                             for (int i = 0; i < response.body().getCategories().size(); i++) {
                                 int category_id = response.body().getCategories().get(i).getId();
-                                mIconarray.add(category_id);
+                                mCategoryIds.add(category_id);
                             }
                             // All category ids are collected first, then one league request is
                             // started per id. Responses can arrive in any order, so group order in
                             // mDeptList follows the order in which groups are first seen.
-                            for (int i = 0; i < mIconarray.size(); i++) {
-                                int cat = (Integer) mIconarray.get(i);
-                                LoadLeageName(cat);
+                            for (int i = 0; i < mCategoryIds.size(); i++) {
+                                int cat = (Integer) mCategoryIds.get(i);
+                                LoadLeagueName(cat);
                             }
                         }
                     } else {
@@ -435,7 +435,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         });
     }
 
-    private void LoadLeageName(int category_id) {
+    private void LoadLeagueName(int category_id) {
         Call<GroupList> call = RetrofitClient.getLeagueName().create(SportsApi.class)
                 .getLeagueName(category_id);
         call.enqueue(new Callback<GroupList>() {
@@ -446,25 +446,25 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
                         // Only the first group of the response is read. A response with no groups
                         // throws inside this try, and no leagues are added for that category.
                         for (int j = 0; j < response.body().getGroups().get(0).getUniqueTournaments().size(); j++) {
-                            // ArrayList.contains uses equals, so a flag must match an mL_cat entry
+                            // ArrayList.contains uses equals, so a flag must match an mRegionFlags entry
                             // exactly, including case. Matches go to the first list and everything
                             // else goes to the second.
-                            if (mL_cat.contains(response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag())) {
+                            if (mRegionFlags.contains(response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag())) {
                                 mFlagename = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag();
                                 s = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
                                 mLeagueName = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
                                 mLeagueId = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
-                                addProduct(s, mLeagueName, mLeagueId, mFlagename);
+                                addLeague(s, mLeagueName, mLeagueId, mFlagename);
                             } else {
                                 mFlagename1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getFlag();
                                 mCategoryName1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getCategory().getName();
                                 mLeagueName1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getName();
                                 mLeagueId1 = response.body().getGroups().get(0).getUniqueTournaments().get(j).getId();
-                                addProduct1(mCategoryName1, mLeagueName1, mLeagueId1, mFlagename1);
+                                addLeague1(mCategoryName1, mLeagueName1, mLeagueId1, mFlagename1);
                             }
                             // This is called once per tournament, so both adapters are rebuilt
                             // over the same growing lists after each item.
-                            ExpandebleListview();
+                            showLeagueLists();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -665,13 +665,13 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
      * Leagues are grouped by category name. A new group is created the first time a name is seen
      * and keeps the flag of that first league.
      */
-    private int addProduct(String dept, String team, int id, String flage) {
-        TeamGroup objList = mSubjects.get(dept);
+    private int addLeague(String category, String league, int id, String flag) {
+        TeamGroup objList = mSubjects.get(category);
         if (objList == null) {
             objList = new TeamGroup();
-            objList.setName(dept);
-            objList.setFlagename(flage);
-            mSubjects.put(dept, objList);
+            objList.setName(category);
+            objList.setFlagename(flag);
+            mSubjects.put(category, objList);
             mDeptList.add(objList);
         }
 
@@ -682,7 +682,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
         League product = new League();
         product.setSequence(String.valueOf(listSize));
-        product.setName(team);
+        product.setName(league);
         product.setId(id);
 
         productList.add(product);
@@ -693,16 +693,16 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     }
 
     /**
-     * This mirrors addProduct for leagues whose flag is not in mL_cat, and writes to mSubjects1
+     * This mirrors addLeague for leagues whose flag is not in mRegionFlags, and writes to mSubjects1
      * and mDeptList1.
      */
-    private int addProduct1(String dept, String team, int id, String flage) {
-        TeamGroup objList = mSubjects1.get(dept);
+    private int addLeague1(String category, String league, int id, String flag) {
+        TeamGroup objList = mSubjects1.get(category);
         if (objList == null) {
             objList = new TeamGroup();
-            objList.setName(dept);
-            objList.setFlagename(flage);
-            mSubjects1.put(dept, objList);
+            objList.setName(category);
+            objList.setFlagename(flag);
+            mSubjects1.put(category, objList);
             mDeptList1.add(objList);
         }
 
@@ -712,7 +712,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
 
         League product = new League();
         product.setSequence(String.valueOf(listSize));
-        product.setName(team);
+        product.setName(league);
         product.setId(id);
 
         productList.add(product);
@@ -733,7 +733,7 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
         }
 
         ArrayList<MatchSummary> productList = objList.getProductList();
-        // listSize is incremented but not stored in the product, unlike addProduct.
+        // listSize is incremented but not stored in the product, unlike addLeague.
         int listSize = productList.size();
 
         listSize++;
@@ -776,17 +776,17 @@ public class CricketScoreFragment extends BaseFragment implements EventListener 
     private void setCardAdapter() {
         for (int i = 0; i < gDeptList.size(); i++) {
             MatchGroup matchGroup = gDeptList.get(i);
-            // The indiaFilterList.size() == 0 test means only the first group whose flag matches
+            // The bannerGroups.size() == 0 test means only the first group whose flag matches
             // the banner flag (ignoring case) is ever taken. Once one group is chosen, later
             // responses add nothing until ApiCall clears the list.
-            if (matchGroup.getFlage().equalsIgnoreCase(NetworkUtils.getBannerDataFlag()) && indiaFilterList.size() == 0) {
-                indiaFilterList.add(matchGroup);
+            if (matchGroup.getFlage().equalsIgnoreCase(NetworkUtils.getBannerDataFlag()) && bannerGroups.size() == 0) {
+                bannerGroups.add(matchGroup);
             }
         }
 
         ArrayList<MatchSummary> finalProducts = new ArrayList<>();
-        for (int i = 0; i < indiaFilterList.size(); i++) {
-            MatchGroup matchGroup = indiaFilterList.get(i);
+        for (int i = 0; i < bannerGroups.size(); i++) {
+            MatchGroup matchGroup = bannerGroups.get(i);
             ArrayList<MatchSummary> mResults = matchGroup.getProductList();
             finalProducts.addAll(mResults);
         }
