@@ -45,7 +45,7 @@ public class FavoriteFragment extends Fragment {
     public Activity activity;
     public SharedPreferences sharedPreferences;
     public ArrayList<ListItem> mItems = new ArrayList<>();
-    public ArrayList<Integer> mDatabaseleageid = new ArrayList<>();
+    public ArrayList<Integer> mDatabaseCategoryIds = new ArrayList<>();
     public String hometeam,awayteam,homescore,awayscore,homewicket,awaywicket,matchstatus,homeover,awayover,mDate,
             mtime,status,mCompare,name = null,currentBattingTeam;
     public LocalDate mLocalDate1;
@@ -118,13 +118,11 @@ public class FavoriteFragment extends Fragment {
         while(cursor.moveToNext()) {
             // Columns 1 and 2 must hold integer text. Anything else makes Integer.parseInt throw
             // and stops the loop for the remaining rows.
-            int leageid = Integer.parseInt(cursor.getString(1));
-            // Although named timestamp, this value reaches LoadMatchInfo as the event index,
-            // position.
-            int timestamp = Integer.parseInt(cursor.getString(2));
-            long lleageid = cursor.getLong(4);
-            LoadMatchInfo(leageid,timestamp,lleageid,context);
-            mDatabaseleageid.add(Integer.valueOf(cursor.getString(1)));
+            int categoryId = Integer.parseInt(cursor.getString(1));
+            int position = Integer.parseInt(cursor.getString(2));
+            long timestamp = cursor.getLong(4);
+            LoadMatchInfo(categoryId,position,timestamp,context);
+            mDatabaseCategoryIds.add(Integer.valueOf(cursor.getString(1)));
         }
         cursor.close();
         mMyDb.close();
@@ -136,13 +134,11 @@ public class FavoriteFragment extends Fragment {
      * be ISO yyyy-MM-dd for LocalDate.parse, and "1999-06-21" is used when the preference is
      * unset.
      */
-    public void LoadMatchInfo(int leageid, int position, long lleageid, Context context) {
-        SimpleDateFormat postFormater = new SimpleDateFormat("dd/MM/yyyy K:mm:ss aa ");
-        postFormater.setTimeZone(TimeZone.getDefault());
+    public void LoadMatchInfo(int categoryId, int position, long timestamp, Context context) {
         sharedPreferences = context.getSharedPreferences("name", Context.MODE_PRIVATE);
         String mmDate = sharedPreferences.getString("localdate", "1999-06-21");
         mLocalDate1 = LocalDate.parse(mmDate);
-        Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", leageid, mLocalDate1);
+        Call<SportTournaments> call = RetrofitClient.getPlayer().create(SportsApi.class).getPlayer("cricket", categoryId, mLocalDate1);
         call.enqueue(new Callback<SportTournaments>() {
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
@@ -211,7 +207,7 @@ public class FavoriteFragment extends Fragment {
                                 homeover = "null";
                             }
                             try {
-                                awayover = response.body().getTournaments().get(i).getEvents().get(position).getAwayScore().getInnings().getInning1().getOvers().toString();;
+                                awayover = response.body().getTournaments().get(i).getEvents().get(position).getAwayScore().getInnings().getInning1().getOvers().toString();
                             } catch (Exception e) {
                                 awayover = "null";
                             }
