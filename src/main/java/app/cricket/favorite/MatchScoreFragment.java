@@ -162,9 +162,7 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
                                 int timeInSeconds = 0;
                                 try {
                                     timeInSeconds = response.body().getTournaments().get(i).getEvents().get(i2).getStartTimestamp();
-                                    long seconds;
-                                    seconds = timeInSeconds;
-                                    long secondsLong = (long) seconds;
+                                    long secondsLong = timeInSeconds;
                                     // startTimestamp is in seconds and Date takes milliseconds.
                                     // For example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
                                     // The multiply is done on a long so the int never overflows.
@@ -433,8 +431,8 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
         _recyclerView.setAdapter(listRepeater);
 
         // Uses the activity's fragment manager, not the child fragment manager.
-        MatchPagerAdapter matchPagerAdapter = new MatchPagerAdapter(requireActivity().getSupportFragmentManager());
-        vpPostersMatch.setAdapter(matchPagerAdapter);
+        PosterPagerAdapter posterPagerAdapter = new PosterPagerAdapter(requireActivity().getSupportFragmentManager());
+        vpPostersMatch.setAdapter(posterPagerAdapter);
         dots_indicator.setViewPager(vpPostersMatch);
         /// slider auto scrolling
         final Handler handler = new Handler();
@@ -500,10 +498,10 @@ public class MatchScoreFragment extends BaseFragment implements EventListener {
      * Always six poster pages. Each one gets its own index as "CurrentPosition" and a fixed "POS"
      * of 2.
      */
-    public static class MatchPagerAdapter extends FragmentPagerAdapter {
+    public static class PosterPagerAdapter extends FragmentPagerAdapter {
         public FragmentManager fragmentManager;
 
-        public MatchPagerAdapter(FragmentManager fm) {
+        public PosterPagerAdapter(FragmentManager fm) {
             super(fm);
             this.fragmentManager = fm;
 
