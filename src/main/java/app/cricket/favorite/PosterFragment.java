@@ -46,14 +46,14 @@ public class PosterFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragBannerBinding binding3 = FragBannerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
-        CardView rootLayout = binding3.getRootLayout();
+        FragBannerBinding binding = FragBannerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        CardView rootLayout = binding.getRootLayout();
 
         // Requires an arguments bundle; a missing key reads as 0.
         mCurrPos = getArguments().getInt("CurrentPosition");
         POS = getArguments().getInt("POS");
 
-        _ivPoster = binding3.ivPoster;
+        _ivPoster = binding.ivPoster;
         // POS 1 selects the first set; any other value, including a missing one, selects the
         // second.
         if (POS == 1)
