@@ -143,11 +143,11 @@ public class InningsFragment extends Fragment implements EventListener {
 
     private void ApiCall(View view) {
         SportsApi apiInterface = RetrofitClient.getPlayer().create(SportsApi.class);
-        Call<List<InningResult>> getmatch = apiInterface.getinning(id);
+        Call<List<InningResult>> call = apiInterface.getinning(id);
 
         // Retrofit on Android delivers these callbacks on the main thread, which is why views are
         // changed directly inside them.
-        getmatch.enqueue(new Callback<List<InningResult>>() {
+        call.enqueue(new Callback<List<InningResult>>() {
             @Override
             public void onFailure(Call<List<InningResult>> call, Throwable t) {
                 Log.d("INNINGS", t.toString());
@@ -207,22 +207,22 @@ public class InningsFragment extends Fragment implements EventListener {
                                 batsmanName = response.body().get(0).getBattingLine().get(i).getName().toString();
                             } catch (Exception e) {
                                 batsmanName = null;
-                            };
+                            }
                             try {
                                 catcherName = response.body().get(0).getBattingLine().get(i).getWicketCatch().getName().toString();
                             } catch (Exception e) {
                                 catcherName = null;
-                            };
+                            }
                             try {
                                 bowlerName = response.body().get(0).getBattingLine().get(i).getWicketBowler().getName().toString();
                             } catch (Exception e) {
                                 bowlerName = null;
-                            };
+                            }
                             try {
                                 wicketTypeId = response.body().get(0).getBattingLine().get(i).getWicketTypeId();
                             } catch (Exception e) {
                                 wicketTypeId = 0;
-                            };
+                            }
                             try {
                                 // A row whose item construction throws is logged and left out, so
                                 // list positions can differ from row indices.
@@ -355,25 +355,21 @@ public class InningsFragment extends Fragment implements EventListener {
                             } catch (Exception e) {
                                 batsmanName = null;
                             }
-                            ;
                             try {
                                 catcherName = response.body().get(1).getBattingLine().get(i).getWicketCatch().getName().toString();
                             } catch (Exception e) {
                                 catcherName = null;
                             }
-                            ;
                             try {
                                 bowlerName = response.body().get(1).getBattingLine().get(i).getWicketBowler().getName().toString();
                             } catch (Exception e) {
                                 bowlerName = null;
                             }
-                            ;
                             try {
                                 secondWicketTypeId = response.body().get(1).getBattingLine().get(i).getWicketTypeId();
                             } catch (Exception e) {
                                 secondWicketTypeId = 0;
                             }
-                            ;
                             try {
                                 mBattinglist1.add(new BattingStats(batsmanName, catcherName, bowlerName, null,
                                         response.body().get(1).getBattingLine().get(i).getScore(),
@@ -500,7 +496,7 @@ public class InningsFragment extends Fragment implements EventListener {
 
                     // The first innings is shown before the spinner is bound.
                     loadata();
-                    SpiinerBind(view);
+                    bindSpinner(view);
                 }
                 else {
                     _linearLayout.setVisibility(View.GONE);
@@ -511,7 +507,7 @@ public class InningsFragment extends Fragment implements EventListener {
         });
     }
 
-    private void SpiinerBind(View view) {
+    private void bindSpinner(View view) {
         TeamSpinnerAdapter adapter = new TeamSpinnerAdapter(mContext, mCategories);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);

@@ -57,7 +57,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
     public String mHometeam, mAwayteam;
     public ImageView _homelogo, _awaylogo;
 
-    public int mEvenid, id;
+    public int mEventId, id;
     public int mHometeamid, mAwayteamid;
     public TextView _hometeamname, _awayteamname;
 
@@ -67,7 +67,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
         // Match details come from the "name" preferences. A missing event or team id reads as 0
         // and a missing team name as null.
         SharedPreferences preferences = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
-        mEvenid = preferences.getInt("eventid", 0);
+        mEventId = preferences.getInt("eventid", 0);
         mHometeam = preferences.getString("HomeTeam", null);
         mAwayteam = preferences.getString("AwayTeam", null);
 
@@ -137,11 +137,11 @@ public class MatchLineupFragment extends Fragment implements EventListener {
     private void ApiCall() {
 
         SportsApi apiInterface = RetrofitClient.getMatch().create(SportsApi.class);
-        Call<Lineups> call = apiInterface.getPlayer(mEvenid);
+        Call<Lineups> call = apiInterface.getPlayer(mEventId);
         call.enqueue(new Callback<Lineups>() {
             @Override
             public void onResponse(Call<Lineups> call, Response<Lineups> response) {
-                // A reply after the user left is dropped: Loadlogo needs a live activity.
+                // A reply after the user left is dropped: loadLogo needs a live activity.
                 if (!isAdded()) return;
                 // Fresh lists on every response, so the old adapters never see the new data and
                 // loadata() must create new ones.
@@ -169,7 +169,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
                 // Runs after both success and a caught exception, so the adapters are rebuilt even
                 // when the no-data layout is showing.
                 loadata();
-                Loadlogo();
+                loadLogo();
             }
 
             @Override
@@ -182,7 +182,7 @@ public class MatchLineupFragment extends Fragment implements EventListener {
         });
     }
 
-    private void Loadlogo() {
+    private void loadLogo() {
         // For a home team id of 42 this gives LogoLink_2 + "42/logo". If the id was not stored it
         // defaults to 0, giving "0/logo".
         String homelogo = ActivityLaunch.LogoLink_2 + mHometeamid + "/logo";

@@ -54,7 +54,7 @@ public class MatchListFragment extends Fragment implements EventListener {
     public Activity mContext;
     public RelativeLayout rlNoData;
     public SwipeRefreshLayout _swipeRefreshLayout;
-    public MatchAndLeagueAdapter repater;
+    public MatchAndLeagueAdapter repeater;
     /**
      * Per-event values, overwritten for each event parsed below. A part that cannot be read
      * becomes null, and matchId becomes 0.
@@ -72,9 +72,9 @@ public class MatchListFragment extends Fragment implements EventListener {
      */
     private void ApiCall() {
         SportsApi api = RetrofitClient.getPlayer().create(SportsApi.class);
-        Call<SportTournaments> serversCall = api.geth2h(id);
+        Call<SportTournaments> call = api.geth2h(id);
 
-        serversCall.enqueue(new Callback<SportTournaments>() {
+        call.enqueue(new Callback<SportTournaments>() {
             @SuppressLint("LongLogTag")
             @Override
             public void onResponse(Call<SportTournaments> call, Response<SportTournaments> response) {
@@ -82,7 +82,7 @@ public class MatchListFragment extends Fragment implements EventListener {
                 // mItems is the list that was handed to the adapter when it was created, so the
                 // adapter is told at once; an answer with no rows then leaves the list empty.
                 mItems.clear();
-                repater.notifyDataSetChanged();
+                repeater.notifyDataSetChanged();
                 // An exception outside a single event switches to the no-data view, for example a
                 // null body or tournament list, or a missing name or flag. Rows added before the
                 // exception stay in mItems.
@@ -98,7 +98,6 @@ public class MatchListFragment extends Fragment implements EventListener {
                             try {
                                 Log.d("HTHGFDB", "..." + j + "..." + i + "..." + (response.body().getTournaments().get(i).getEvents().get(j).getHomeTeam().getName()).toString());
 
-                                // (java.util.Date)
                                 Date output = new Date((response.body().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L));
                                 SimpleDateFormat sdf;
                                 // Day and short month, e.g. 05.Mar, in the device's default time
@@ -110,7 +109,6 @@ public class MatchListFragment extends Fragment implements EventListener {
                                 Log.d("XYZZZ", "time" + sdf.format(output));
 
 
-                                // (java.util.Date)
                                 Date timeoutput = new Date((response.body().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L));
                                 SimpleDateFormat timesdf;
                                 // h is the 1–12 hour, so 12:30 in the afternoon prints as 12:30 PM.
@@ -188,7 +186,7 @@ public class MatchListFragment extends Fragment implements EventListener {
                                 try {
                                     mItems.add(new MatchSummary2(homeTeamName, awayTeamName, homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, matchDate, matchTime, matchNote, matchId,winnerCode));
                                     // The whole list is refreshed after each event row is added.
-                                    repater.notifyDataSetChanged();
+                                    repeater.notifyDataSetChanged();
                                 } catch (Exception e) {
                                 }
                             } catch (Exception e) {
@@ -236,7 +234,7 @@ public class MatchListFragment extends Fragment implements EventListener {
     @Override
     public int eventNotify(int type, Object data) {
         AppLog.printLog("Update: ", "eventNotify");
-        int currentScreenId = 0;
+        int result = 0;
         switch (type) {
             case 1: {
                 AppLog.printLog("Update: ", "Case");
@@ -249,13 +247,13 @@ public class MatchListFragment extends Fragment implements EventListener {
                                     MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
                                 },
                                 500));
-                currentScreenId = 2;
+                result = 2;
                 break;
             }
             default:
-                currentScreenId = 3;
+                result = 3;
         }
-        return currentScreenId;
+        return result;
     }
 
     @SuppressLint("WrongConstant")
@@ -293,8 +291,8 @@ public class MatchListFragment extends Fragment implements EventListener {
         _recyclerView.setLayoutManager(mLayoutManager);
 
         // The adapter is given mItems, which ApiCall fills before calling notifyDataSetChanged.
-        repater = new MatchAndLeagueAdapter(mItems, mContext);
-        _recyclerView.setAdapter(repater);
+        repeater = new MatchAndLeagueAdapter(mItems, mContext);
+        _recyclerView.setAdapter(repeater);
         // The callback uses rlNoData and _swipeRefreshLayout, so they must be assigned before this
         // call.
         ApiCall();
