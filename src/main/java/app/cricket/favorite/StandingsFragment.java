@@ -138,7 +138,7 @@ public class StandingsFragment extends Fragment implements EventListener {
         //FILTER//
         mFilter.setOnClickListener(view1 -> {
 
-            showdialog();
+            showFilterDialog();
         });
 
         return view;
@@ -262,7 +262,7 @@ public class StandingsFragment extends Fragment implements EventListener {
         NotifierHub.getInstance().getNotifier(4).unregisterListener(this);
     }
 
-    private void showdialog() {
+    private void showFilterDialog() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle("Filter");
