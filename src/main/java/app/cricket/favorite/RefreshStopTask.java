@@ -1,6 +1,8 @@
 package app.cricket.favorite;
 
-/************ STOP AUTO REFRESH TASK **************/
+/**
+ * Stops the pull-to-refresh spinner of the held season stats fragment when run.
+ */
 public class RefreshStopTask implements Runnable {
     public final SeasonStatsFragment fragment;
 
