@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -50,7 +51,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.mContext = mContext;
         // The team name is read once, when the adapter is built. Later writes to "team_name" are
         // not seen by this instance.
-        SharedPreferences pref = mContext.getSharedPreferences("name", 0);
+        SharedPreferences pref = mContext.getSharedPreferences("name", Context.MODE_PRIVATE);
         mTeamName = pref.getString("team_name", null);
 
     }
@@ -74,7 +75,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // The flag key is mapped to a numeric id. A key missing from the map unboxes null
                 // and throws, and the empty catch then leaves the image as the load calls below
                 // set it.
-                int logo = (Integer) new CountryCodes().Createarray().get(current.getFlage());
+                int logo = new CountryCodes().Createarray().get(current.getFlage());
                 Log.d("FLAGE", "loadlogo: " + logo);
                 // For example, id 52 gives LogoLink_2 + "52/logo".
                 String url = ActivityLaunch.LogoLink_2 + logo + "/logo";
@@ -156,10 +157,10 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only 0 and 1 are valid types, and they must match the FlagItem/MatchBrief casts in
         // onBindViewHolder.
-        if (viewType == 1) {
+        if (viewType == ListItem.TYPE_HEADER) {
             LayoutHeaderLayoutBinding binding = LayoutHeaderLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new LeagueHolder(binding);
-        } else if (viewType == 0) {
+        } else if (viewType == ListItem.TYPE_ITEM) {
             MatchScoreItemBinding binding = MatchScoreItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new MatchHolder(binding);
         } else {
@@ -205,7 +206,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         mContext.startActivity(intent);
 
                     }
-                    SharedPreferences pref = view.getContext().getSharedPreferences("name", 0);
+                    SharedPreferences pref = view.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = pref.edit();
                     editor.putInt("eventid", current.getId());
                     editor.apply();
@@ -225,7 +226,7 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void onFailure(Call<EventDetails> call, Throwable t) {
 
-                    Log.d("VENUE", "Faile" + String.valueOf(t));
+                    Log.d("VENUE", "Faile" + t);
 
                 }
 
@@ -235,19 +236,19 @@ public class LeagueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     try {
                         // Only the first tournament's first event is used. A null body or empty
                         // lists throw, and the catch leaves both images unchanged.
-                        int id = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
-                        int id1 = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
+                        int homeId = response.body().getGame().getTournaments().get(0).getEvents().get(0).getHomeTeam().getId();
+                        int awayId = response.body().getGame().getTournaments().get(0).getEvents().get(0).getAwayTeam().getId();
 
                         // For example, home id 10 and away id 11 give LogoLink_2 + "10/logo" and
                         // LogoLink_2 + "11/logo".
-                        String urlhome = ActivityLaunch.LogoLink_2 + id + "/logo";
-                        String urlaway = ActivityLaunch.LogoLink_2 + id1 + "/logo";
+                        String urlhome = ActivityLaunch.LogoLink_2 + homeId + "/logo";
+                        String urlaway = ActivityLaunch.LogoLink_2 + awayId + "/logo";
 
-                        Glide.with((Activity) mContext).load(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
+                        Glide.with(mContext).load(urlhome).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
 
                                 .into(ivTeamThumb);
 
-                        Glide.with((Activity) mContext).load(urlaway).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
+                        Glide.with(mContext).load(urlaway).placeholder(R.drawable.ic_baseline_error_24).centerCrop()
                                 .into(ivAwayTeamThumb);
 
                     } catch (Exception c) {
