@@ -54,7 +54,7 @@ import org.joda.time.Minutes;
 import org.joda.time.Seconds;
 
 /**
- * This shows the featured match for the sport id stored in the "name" preferences, refreshing it
+ * This shows the featured match for the league id stored in the "name" preferences, refreshing it
  * by swipe, or by timer for some status codes.
  */
 public class MatchFragment extends Fragment implements EventListener {
@@ -65,10 +65,10 @@ public class MatchFragment extends Fragment implements EventListener {
     public TextView _leaguename, _cname, _seasoname, _teamname, _countryname, _matchtime, _homescore, _awayscore;
     public LinearLayout _hostlayout, _scorelayout, _matchlayout, _hostdivider;
     public int eventId, mTeam_id1, mTeam_id2;
-    public static int sportid;
+    public static int leagueId;
     public int mPosition, mDay;
     public CountryCodes mCountry = new CountryCodes();
-    public String mUrl, mTeam1, mTeam2, mTeam1logo, mTeam2logo, mFlageName,mFlaage;
+    public String mUrl, mTeam1, mTeam2, mTitleHolderLogo, mMostTitlesLogo, mFlageName,mFlagUrl;
     public FrameLayout fl_adplaceholder;
 
     public int homeScore, awayScore;
@@ -80,8 +80,8 @@ public class MatchFragment extends Fragment implements EventListener {
             _name2, _value2, _name3, _value3,
             _name4, _value4, _name5, _value5;
     public ImageView _img1, _img2;
-    public String mName0, mName01, mName02, mName03, mName04, mName05;
-    public String mValue0, mValue01, mValue02, mValue03, mValue04, mValue05;
+    public String mFactName0, mFactName1, mFactName2, mFactName3, mFactName4, mFactName5;
+    public String mFactValue0, mFactValue1, mFactValue2, mFactValue3, mFactValue4, mFactValue5;
 
     // Polling delay and period in milliseconds
     public int mDelay = 0;
@@ -114,9 +114,9 @@ public class MatchFragment extends Fragment implements EventListener {
 
         registerAdsListener();
         SharedPreferences sh = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
-        // sportid is static, so every instance shares the value last read here. A missing key
+        // leagueId is static, so every instance shares the value last read here. A missing key
         // gives 0.
-        sportid = sh.getInt("id", 0);
+        leagueId = sh.getInt("id", 0);
         mPosition = sh.getInt("position", 0);
 
         // Glide in loadlogo uses _context, so it must be set before the first loadlogo call below.
@@ -223,7 +223,7 @@ public class MatchFragment extends Fragment implements EventListener {
     }
 
 
-    private String getDate(long unixMilliSeconds) {
+    private String getDate(long unixSeconds) {
         Date currentTimeInMilli = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy K:mm:ss aa ");
         simpleDateFormat.setTimeZone(TimeZone.getDefault());
@@ -232,7 +232,7 @@ public class MatchFragment extends Fragment implements EventListener {
         Log.d("ALEX", "simplmethod - time" + simpleDateFormat.format(currentTimeInMilli));
         // The argument is a count of seconds, not milliseconds; it is scaled here. For example,
         // 1700000000 becomes 1700000000000 ms. Callers pass getStartTimestamp().intValue().
-        Date timeInMilli = new Date(unixMilliSeconds * 1000L);
+        Date timeInMilli = new Date(unixSeconds * 1000L);
         SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd/MM/yyyy K:mm:ss aa ");
         simpleDateFormat1.setTimeZone(TimeZone.getDefault());
         String matchDate = simpleDateFormat1.format(timeInMilli);
@@ -267,20 +267,20 @@ public class MatchFragment extends Fragment implements EventListener {
     }
 
     @SuppressLint("SetTextI18n")
-    private void getDateandTime(long unixMilliSeconds) {
+    private void getDateandTime(long unixSeconds) {
         Date currentTimeInMilli = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy ");
         simpleDateFormat.setTimeZone(TimeZone.getDefault());
 
         String curDate = simpleDateFormat.format(currentTimeInMilli);
         Log.d("ALEX", "simplmethod - time" + simpleDateFormat.format(currentTimeInMilli));
-        Date timeInMilli = new Date(unixMilliSeconds * 1000L);
-        SimpleDateFormat TimeConvertor = new SimpleDateFormat("dd/MM/yyyy");
+        Date timeInMilli = new Date(unixSeconds * 1000L);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
         // h is the 1-12 hour field, so 12:30 in the afternoon prints as "12:30 PM". No zone is set
         // on this formatter, so it uses the default zone like the others.
-        SimpleDateFormat TimeConvertor1 = new SimpleDateFormat("h:mm aa");
-        TimeConvertor.setTimeZone(TimeZone.getDefault());
-        String matchDate = TimeConvertor.format(timeInMilli);
+        SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm aa");
+        dateFormat.setTimeZone(TimeZone.getDefault());
+        String matchDate = dateFormat.format(timeInMilli);
         Log.d("ALEX", "match time" + matchDate);
 
         SimpleDateFormat dates = new SimpleDateFormat("dd/MM/yyyy");
@@ -301,9 +301,9 @@ public class MatchFragment extends Fragment implements EventListener {
             // A start time on an earlier date gives a negative count, which falls through to the
             // last branch.
             if (days == 0)
-                _matchtime.setText("ToDay " + TimeConvertor1.format(timeInMilli));
+                _matchtime.setText("ToDay " + timeFormat.format(timeInMilli));
             else if (days == 1)
-                _matchtime.setText("Tommorow " + TimeConvertor1.format(timeInMilli));
+                _matchtime.setText("Tommorow " + timeFormat.format(timeInMilli));
             else
                 _matchtime.setText("In "+ days + " Days");
 
@@ -317,18 +317,18 @@ public class MatchFragment extends Fragment implements EventListener {
     private void loadlogo() {
 
         try {
-            // A flag name missing from the map makes the unboxing cast throw. The flag image is
-            // then skipped and the league and team logos still load.
-            int src_link_id = (int) mCountry.Createarray().get(mFlageName);
+            // A flag name missing from the map makes the unboxing throw. The flag image is then
+            // skipped and the league and team logos still load.
+            int src_link_id = mCountry.Createarray().get(mFlageName);
             Log.d("FLAGE", "loadlogo: " + src_link_id);
-            mFlaage = ActivityLaunch.LogoLink_2 + src_link_id + "/logo";
+            mFlagUrl = ActivityLaunch.LogoLink_2 + src_link_id + "/logo";
 
-            Glide.with(_context).load(mFlaage).centerCrop().placeholder(R.drawable.ic_baseline_error_24).into(_flage);
+            Glide.with(_context).load(mFlagUrl).centerCrop().placeholder(R.drawable.ic_baseline_error_24).into(_flage);
         }catch (Exception e){
 
         }
 
-        mUrl = ActivityLaunch.LogoLink + sportid + "/logo";
+        mUrl = ActivityLaunch.LogoLink + leagueId + "/logo";
         // A team logo URL is LogoLink_2 followed by the id and "/logo". For example, id 42 gives
         // LogoLink_2 + "42/logo".
         mTeam1 = ActivityLaunch.LogoLink_2 + mTeam_id1 + "/logo";
@@ -338,8 +338,8 @@ public class MatchFragment extends Fragment implements EventListener {
 
         Glide.with(_context).load(mTeam1).centerCrop().into(_teamlogo1);
         Glide.with(_context).load(mTeam2).centerCrop().into(_teamlogo2);
-        Glide.with(_context).load(mTeam1logo).centerCrop().into(_img1);
-        Glide.with(_context).load(mTeam2logo).centerCrop().into(_img2);
+        Glide.with(_context).load(mTitleHolderLogo).centerCrop().into(_img1);
+        Glide.with(_context).load(mMostTitlesLogo).centerCrop().into(_img2);
     }
 
     private void registerAdsListener() {
@@ -349,7 +349,7 @@ public class MatchFragment extends Fragment implements EventListener {
     @SuppressLint("SetTextI18n")
     public void ApiCall() {
 
-        RetrofitClient.getLeague1().create(SportsApi.class).getMatch(sportid).enqueue(new Callback<TournamentDetail>() {
+        RetrofitClient.getLeague1().create(SportsApi.class).getMatch(leagueId).enqueue(new Callback<TournamentDetail>() {
             @Override
             @SuppressLint("SetTextI18n")
             public void onResponse(Call<TournamentDetail> call, Response<TournamentDetail> response) {
@@ -381,7 +381,7 @@ public class MatchFragment extends Fragment implements EventListener {
                             }
                             // This runs after the team ids and flag name are updated, so the logos
                             // match this response. Before the first response the team ids are 0
-                            // and mTeam1logo and mTeam2logo are null.
+                            // and mTitleHolderLogo and mMostTitlesLogo are null.
                             loadlogo();
 
                             try {
@@ -484,20 +484,20 @@ public class MatchFragment extends Fragment implements EventListener {
                                 // With 3 facts, indices 0-2 are updated and indices 3-5 keep the
                                 // values from an earlier response, which are null on the first
                                 // one.
-                                mName0 = response.body().getFacts().get(0).getName();
-                                mValue0 = response.body().getFacts().get(0).getValue();
-                                mName01 = response.body().getFacts().get(1).getName();
-                                mValue01 = response.body().getFacts().get(1).getValue();
+                                mFactName0 = response.body().getFacts().get(0).getName();
+                                mFactValue0 = response.body().getFacts().get(0).getValue();
+                                mFactName1 = response.body().getFacts().get(1).getName();
+                                mFactValue1 = response.body().getFacts().get(1).getValue();
 
-                                mName02 = response.body().getFacts().get(2).getName();
-                                mValue02 = response.body().getFacts().get(2).getValue();
-                                mName03 = response.body().getFacts().get(3).getName();
-                                mValue03 = response.body().getFacts().get(3).getValue();
+                                mFactName2 = response.body().getFacts().get(2).getName();
+                                mFactValue2 = response.body().getFacts().get(2).getValue();
+                                mFactName3 = response.body().getFacts().get(3).getName();
+                                mFactValue3 = response.body().getFacts().get(3).getValue();
 
-                                mName04 = response.body().getFacts().get(4).getName();
-                                mValue04 = response.body().getFacts().get(4).getValue();
-                                mName05 = response.body().getFacts().get(5).getName();
-                                mValue05 = response.body().getFacts().get(5).getValue();
+                                mFactName4 = response.body().getFacts().get(4).getName();
+                                mFactValue4 = response.body().getFacts().get(4).getValue();
+                                mFactName5 = response.body().getFacts().get(5).getName();
+                                mFactValue5 = response.body().getFacts().get(5).getValue();
 
                             } catch (Exception e) {
                                 Log.d("Formation", "facts error " + e);
@@ -507,7 +507,7 @@ public class MatchFragment extends Fragment implements EventListener {
                                 _n1.setText(response.body().getTitleHolder().getName());
                                 _status1.setText("Title holder (" + response.body().getTitleHolderTitles().toString() + ")");
                                 int src_link_id = response.body().getTitleHolder().getId();
-                                mTeam1logo = ActivityLaunch.LogoLink_2 + src_link_id + "/logo";
+                                mTitleHolderLogo = ActivityLaunch.LogoLink_2 + src_link_id + "/logo";
                                 // These layouts are made visible only after the name, titles and
                                 // logo URL have all been read. A failure leaves them as they were.
                                 _info_divider.setVisibility(View.VISIBLE);
@@ -521,7 +521,7 @@ public class MatchFragment extends Fragment implements EventListener {
                                 _n2.setText(response.body().getMostTitles().getTeams().get(0).getName());
                                 _status2.setText("Most titles (" + response.body().getMostTitles().getCount() + ")");
                                 int id = response.body().getMostTitles().getTeams().get(0).getId();
-                                mTeam2logo = ActivityLaunch.LogoLink_2 + id + "/logo";
+                                mMostTitlesLogo = ActivityLaunch.LogoLink_2 + id + "/logo";
                                 _info_divider.setVisibility(View.VISIBLE);
                                 _info_layout.setVisibility(View.VISIBLE);
                                 _info_layout2.setVisibility(View.VISIBLE);
@@ -537,40 +537,40 @@ public class MatchFragment extends Fragment implements EventListener {
 
                         // The facts section is shown if at least one name is non-null. Rows with a
                         // null name are left in their current visibility.
-                        if (mName0 == null && mName01 == null && mName02 == null && mName03 == null && mName04 == null && mName05 == null) {
+                        if (mFactName0 == null && mFactName1 == null && mFactName2 == null && mFactName3 == null && mFactName4 == null && mFactName5 == null) {
 
                         } else {
 
-                            if (mName0 != null) {
+                            if (mFactName0 != null) {
                                 _f1_layout.setVisibility(View.VISIBLE);
-                                _name.setText(mName0);
-                                _value.setText(mValue0);
+                                _name.setText(mFactName0);
+                                _value.setText(mFactValue0);
                             }
 
-                            if (mName01 != null) {
+                            if (mFactName1 != null) {
                                 _f2_layout.setVisibility(View.VISIBLE);
-                                _name1.setText(mName01);
-                                _value1.setText(mValue01);
+                                _name1.setText(mFactName1);
+                                _value1.setText(mFactValue1);
                             }
-                            if (mName02 != null) {
+                            if (mFactName2 != null) {
                                 _f3_layout.setVisibility(View.VISIBLE);
-                                _name2.setText(mName02);
-                                _value2.setText(mValue02);
+                                _name2.setText(mFactName2);
+                                _value2.setText(mFactValue2);
                             }
-                            if (mName03 != null) {
+                            if (mFactName3 != null) {
                                 _f4_layout.setVisibility(View.VISIBLE);
-                                _name3.setText(mName03);
-                                _value3.setText(mValue03);
+                                _name3.setText(mFactName3);
+                                _value3.setText(mFactValue3);
                             }
-                            if (mName04 != null) {
+                            if (mFactName4 != null) {
                                 _f5_layout.setVisibility(View.VISIBLE);
-                                _name4.setText(mName04);
-                                _value4.setText(mValue04);
+                                _name4.setText(mFactName4);
+                                _value4.setText(mFactValue4);
                             }
-                            if (mName05 != null) {
+                            if (mFactName5 != null) {
                                 _f6_layout.setVisibility(View.VISIBLE);
-                                _name5.setText(mName05);
-                                _value5.setText(mValue05);
+                                _name5.setText(mFactName5);
+                                _value5.setText(mFactValue5);
                             }
                             _facts_divider.setVisibility(View.VISIBLE);
                             _facts_layout.setVisibility(View.VISIBLE);
@@ -614,8 +614,7 @@ public class MatchFragment extends Fragment implements EventListener {
             requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                 if (!isAdded()) return;
 
-                FrameLayout fl_adplaceholder1 = fl_adplaceholder;
-                MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder1, requireActivity(), 1);
+                MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
 
             }, 500));
         } else {
