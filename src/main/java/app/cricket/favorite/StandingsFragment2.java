@@ -1,6 +1,7 @@
 package app.cricket.favorite;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -70,7 +71,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
     public ArrayList<ListItem> mForm_items = new ArrayList<>();
     public ArrayList<ListItem> mShort_items = new ArrayList<>();
     public ImageButton mFilter;
-    public StandingsAdapter2 recyclerRepeater;
+    public StandingsAdapter2 shortAdapter;
     public RecyclerView _recyclerView;
     public RelativeLayout rlNoData;
 
@@ -88,21 +89,21 @@ public class StandingsFragment2 extends Fragment implements EventListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        StandingPlayerBinding binding2 = StandingPlayerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
-        RelativeLayout rootView = binding2.getRootView();
+        StandingPlayerBinding binding = StandingPlayerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        RelativeLayout rootView = binding.getRootView();
 
-        fl_adplaceholder = binding2.flAdplaceholder;
+        fl_adplaceholder = binding.flAdplaceholder;
         // Registers this fragment for ad events each time the view is created; onDestroyView
         // unregisters it.
         registerAdsListener();
-        mFilter = binding2.filter;
+        mFilter = binding.filter;
         mContext = getActivity();
 
-        _recyclerView = binding2.recyclerView;
+        _recyclerView = binding.recyclerView;
         _recyclerView.setHasFixedSize(true);
-        rlNoData = binding2.noDataLayout.rlNoData;
+        rlNoData = binding.noDataLayout.rlNoData;
 
-        _swipeRefreshLayout = binding2.swiperefresh;
+        _swipeRefreshLayout = binding.swiperefresh;
         // A pull to refresh always returns to the Short view and reloads. The spinner is cleared
         // after two seconds whether or not the response has arrived.
         _swipeRefreshLayout.setOnRefreshListener(
@@ -127,7 +128,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
      * standings groups for them. Both values default to 0 when absent.
      */
     private void ApiCall() {
-        SharedPreferences pref = getActivity().getSharedPreferences("name", 0);
+        SharedPreferences pref = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
         mSeasonid = pref.getInt("seasonid", 0);
         mId = pref.getInt("id", 0);
         SportsApi mService = RetrofitClient.getPlayer().create(SportsApi.class);
@@ -253,25 +254,25 @@ public class StandingsFragment2 extends Fragment implements EventListener {
      */
     public void loadata() {
         if (mCheckedItem == 1) {
-            RecyclerView.Adapter repeater = new PointsMixedAdapter(mContext, mFull_items);
-            repeater.notifyDataSetChanged();
+            RecyclerView.Adapter adapter = new PointsMixedAdapter(mContext, mFull_items);
+            adapter.notifyDataSetChanged();
             LinearLayoutManager linearLayout = new LinearLayoutManager(getContext());
             linearLayout.setOrientation(RecyclerView.VERTICAL);
             _recyclerView.setLayoutManager(linearLayout);
-            _recyclerView.setAdapter(repeater);
+            _recyclerView.setAdapter(adapter);
         } else if (mCheckedItem == 2) {
-            RecyclerView.Adapter repeater = new TeamFormAdapter(mContext, mForm_items);
-            repeater.notifyDataSetChanged();
+            RecyclerView.Adapter adapter = new TeamFormAdapter(mContext, mForm_items);
+            adapter.notifyDataSetChanged();
             _recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            _recyclerView.setAdapter(repeater);
+            _recyclerView.setAdapter(adapter);
 
         } else {
-            recyclerRepeater = new StandingsAdapter2(mContext, mShort_items);
-            recyclerRepeater.notifyDataSetChanged();
+            shortAdapter = new StandingsAdapter2(mContext, mShort_items);
+            shortAdapter.notifyDataSetChanged();
             LinearLayoutManager linearLayout = new LinearLayoutManager(getContext());
             linearLayout.setOrientation(RecyclerView.VERTICAL);
             _recyclerView.setLayoutManager(linearLayout);
-            _recyclerView.setAdapter(recyclerRepeater);
+            _recyclerView.setAdapter(shortAdapter);
         }
     }
 
@@ -285,28 +286,26 @@ public class StandingsFragment2 extends Fragment implements EventListener {
         builder.setTitle("Filter");
         String[] items = {"Short", "Full", "Form"};
         // The dialog opens with the current view preselected.
-        int checkedItem = mCheckedItem;
-
-        builder.setSingleChoiceItems(items, checkedItem, (dialog, which) -> {
+        builder.setSingleChoiceItems(items, mCheckedItem, (dialog, which) -> {
             switch (which) {
                 case 0:
                     mCheckedItem = 0;
                     loadata();
                     break;
                 case 1:
-                    RecyclerView.Adapter repeater1 = new PointsMixedAdapter(mContext, mFull_items);
-                    repeater1.notifyDataSetChanged();
+                    RecyclerView.Adapter adapter1 = new PointsMixedAdapter(mContext, mFull_items);
+                    adapter1.notifyDataSetChanged();
                     LinearLayoutManager linearLayout1 = new LinearLayoutManager(getContext());
                     linearLayout1.setOrientation(RecyclerView.VERTICAL);
                     _recyclerView.setLayoutManager(linearLayout1);
-                    _recyclerView.setAdapter(repeater1);
+                    _recyclerView.setAdapter(adapter1);
                     mCheckedItem = 1;
                     break;
                 case 2:
-                    RecyclerView.Adapter repeater = new TeamFormAdapter(mContext, mForm_items);
-                    repeater.notifyDataSetChanged();
+                    RecyclerView.Adapter adapter = new TeamFormAdapter(mContext, mForm_items);
+                    adapter.notifyDataSetChanged();
                     _recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                    _recyclerView.setAdapter(repeater);
+                    _recyclerView.setAdapter(adapter);
                     mCheckedItem = 2;
                     break;
             }
