@@ -52,13 +52,13 @@ import retrofit2.Response;
 public class SeasonStatsFragment extends Fragment implements EventListener {
     public Spinner mySpinner;
     public int mId;
-    public ArrayList<SeasonItem> mYear = new ArrayList<>();
+    public ArrayList<SeasonItem> mSeasons = new ArrayList<>();
     public RecyclerView mRecyclerView;
     public Activity mContext;
     public ImageButton mFilter;
-    public StandingsAdapter recyclerRepeater;
+    public StandingsAdapter shortAdapter;
     public int mSeasonid;
-    public String labelA,labelB,labelC,labelD,labelE,labelF,labelG;
+    public String formResult0,formResult1,formResult2,formResult3,formResult4,formResult5,formResult6;
     public int mCheckedItem = 0;
     public RelativeLayout rlNoData;
     public SwipeRefreshLayout _swipeRefreshLayout;
@@ -71,17 +71,17 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
 
 
     //_______________ API CALL _______________//
-    private void ApiCall(final int cricket_id, final int seasonID) {
+    private void StandingsApiCall(final int tournamentId, final int seasonId) {
         // Each standings request is delayed 1 s. Picking several seasons quickly enqueues one
         // request per pick, each handled by a StandingsCallback holding this fragment.
         new Handler().postDelayed(() -> {
             SportsApi request = RetrofitClient.getPlayer().create(SportsApi.class);
-            request.getStanding(cricket_id, seasonID).enqueue(new StandingsCallback(this));
+            request.getStanding(tournamentId, seasonId).enqueue(new StandingsCallback(this));
         }, 1000);
 
     }
 
-    private void ApiCall1() {
+    private void SeasonsApiCall() {
         SportsApi request1 = RetrofitClient.getMatch().create(SportsApi.class);
         Call<SeasonList> call1 = request1.getYearly(mId);
         call1.enqueue(new Callback<SeasonList>() {
@@ -89,16 +89,16 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
             public void onResponse(Call<SeasonList> call1, Response<SeasonList> response) {
                 // A new list per response means the previous spinner adapter's data is not
                 // mutated.
-                mYear = new ArrayList<>();
-                mYear.clear();
+                mSeasons = new ArrayList<>();
+                mSeasons.clear();
                 try {
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
                     rlNoData.setVisibility(View.GONE);
                     // A null body or season list throws here and shows the no-data layout instead.
                     for (int i = 0; i < response.body().getSeasons().size(); i++) {
-                        mYear.add(new SeasonItem(response.body().getSeasons().get(i).getYear(), response.body().getSeasons().get(i).getId()));
+                        mSeasons.add(new SeasonItem(response.body().getSeasons().get(i).getYear(), response.body().getSeasons().get(i).getId()));
                     }
-                    ArrayAdapter<SeasonItem> adapter = new SeasonSpinnerAdapter(mContext, mYear);
+                    ArrayAdapter<SeasonItem> adapter = new SeasonSpinnerAdapter(mContext, mSeasons);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     // The spinner reports its initial selection after layout, so the first season
                     // loads without a tap.
@@ -109,7 +109,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
                             SeasonItem clickedItem = (SeasonItem) parent.getItemAtPosition(position);
                             clickedItem.getYear();
                             int season_id = clickedItem.getId();
-                            ApiCall(mId, season_id);
+                            StandingsApiCall(mId, season_id);
                         }
 
                         @Override
@@ -188,7 +188,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
         _fulllayout=binding.fulllayout;
         _formlayout=binding.formlayout;
         //Initiallizing API
-        ApiCall1();
+        SeasonsApiCall();
 
         rlNoData = binding.noDataLayout.rlNoData;
 
@@ -202,7 +202,7 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
                 showdialog();
             });
 
-            ApiCall1();
+            SeasonsApiCall();
             // Stops the indicator after 2 s, regardless of whether the requests have completed.
             new Handler().postDelayed(new RefreshStopTask(this), 2000);
 
@@ -220,14 +220,13 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
     private void showdialog() {
         // Indices 0, 1 and 2 match the values of mCheckedItem and the switch cases below.
         String[] listItems = {"Short", "Full","Form"};
-        final int checkedItem = mCheckedItem;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle("Filter");
 
         // A choice is applied as soon as it is tapped. A single-choice list with no buttons does
         // not close the dialog by itself.
-        builder.setSingleChoiceItems(listItems, checkedItem, (dialog, which) -> {
+        builder.setSingleChoiceItems(listItems, mCheckedItem, (dialog, which) -> {
             switch (which) {
                 case 2:
                     mCheckedItem=2;
@@ -298,12 +297,12 @@ public class SeasonStatsFragment extends Fragment implements EventListener {
             } else {
                 _shortlayout.setVisibility(View.VISIBLE);
                 // Kept in a field so the short-table adapter can be reached after binding.
-                recyclerRepeater = new StandingsAdapter(mContext, mShortlist);
-                recyclerRepeater.notifyDataSetChanged();
+                shortAdapter = new StandingsAdapter(mContext, mShortlist);
+                shortAdapter.notifyDataSetChanged();
                 LinearLayoutManager verticalLayoutManager1 = new LinearLayoutManager(getContext());
                 verticalLayoutManager1.setOrientation(RecyclerView.VERTICAL);
                 mRecyclerView.setLayoutManager(verticalLayoutManager1);
-                mRecyclerView.setAdapter(recyclerRepeater);
+                mRecyclerView.setAdapter(shortAdapter);
             }
 
     }

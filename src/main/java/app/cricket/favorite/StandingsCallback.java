@@ -44,41 +44,41 @@ public class StandingsCallback implements Callback<List<StandingsGroup>> {
 
                 fragment.mFulllist.add(new TeamStanding(response.body().get(0).getTableRows().get(x).getPosition().toString(), response.body().get(0).getTableRows().get(x).getTeam().getName().toString(), response.body().get(0).getTableRows().get(x).getTotalFields().getMatchesTotal().toString(), response.body().get(0).getTableRows().get(x).getTotalFields().getWinsTotal().toString(), response.body().get(0).getTableRows().get(x).getTotalFields().getDrawsTotal().toString(), response.body().get(0).getTableRows().get(x).getTotalFields().getLossesTotal().toString(), response.body().get(0).getTableRows().get(x).getPoints().toString(), response.body().get(0).getTableRows().get(x).getTotalFields().getNetRunRateTotal().toString(), response.body().get(0).getTableRows().get(x).getTotalFields().getNoResultTotal().toString(), response.body().get(0).getTableRows().get(x).getTeam().getId()));
                 // Each form entry is read on its own, so a row with fewer than five results gets
-                // null for the missing ones. Three results leave labelD and labelE null.
+                // null for the missing ones. Three results leave formResult3 and formResult4 null.
                 try {
-                    fragment.labelA = response.body().get(0).getTableRows().get(x).getTotalForm().get(0).toString();
+                    fragment.formResult0 = response.body().get(0).getTableRows().get(x).getTotalForm().get(0).toString();
                 } catch (Exception e) {
 
-                    fragment.labelA = null;
+                    fragment.formResult0 = null;
                 }
                 try {
-                    fragment.labelB = response.body().get(0).getTableRows().get(x).getTotalForm().get(1).toString();
+                    fragment.formResult1 = response.body().get(0).getTableRows().get(x).getTotalForm().get(1).toString();
                 } catch (Exception e) {
 
-                    fragment.labelB = null;
+                    fragment.formResult1 = null;
                 }
                 try {
-                    fragment.labelC = response.body().get(0).getTableRows().get(x).getTotalForm().get(2).toString();
+                    fragment.formResult2 = response.body().get(0).getTableRows().get(x).getTotalForm().get(2).toString();
                 } catch (Exception e) {
 
-                    fragment.labelC = null;
+                    fragment.formResult2 = null;
                 }
                 try {
-                    fragment.labelD = response.body().get(0).getTableRows().get(x).getTotalForm().get(3).toString();
+                    fragment.formResult3 = response.body().get(0).getTableRows().get(x).getTotalForm().get(3).toString();
                 } catch (Exception e) {
 
-                    fragment.labelD = null;
+                    fragment.formResult3 = null;
                 }
                 try {
-                    fragment.labelE = response.body().get(0).getTableRows().get(x).getTotalForm().get(4).toString();
+                    fragment.formResult4 = response.body().get(0).getTableRows().get(x).getTotalForm().get(4).toString();
                 } catch (Exception e) {
 
-                    fragment.labelE = null;
+                    fragment.formResult4 = null;
                 }
                 // A failure here is swallowed and drops only this team's form row. Its short and
                 // full rows are already added, so the form list can end up shorter.
                 try {
-                    fragment.mFormlist.add(new FormStanding(response.body().get(0).getTableRows().get(x).getPosition().toString(), response.body().get(0).getTableRows().get(x).getTeam().getName().toString(), fragment.labelA, fragment.labelB, fragment.labelC, fragment.labelD, fragment.labelE, response.body().get(0).getTableRows().get(x).getTeam().getId()));
+                    fragment.mFormlist.add(new FormStanding(response.body().get(0).getTableRows().get(x).getPosition().toString(), response.body().get(0).getTableRows().get(x).getTeam().getName().toString(), fragment.formResult0, fragment.formResult1, fragment.formResult2, fragment.formResult3, fragment.formResult4, response.body().get(0).getTableRows().get(x).getTeam().getId()));
 
                 } catch (Exception e) {
                 }
