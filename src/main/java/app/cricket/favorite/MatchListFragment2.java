@@ -52,23 +52,23 @@ public class MatchListFragment2 extends Fragment implements EventListener {
     public Activity mContext;
 
     public ArrayList<ListItem> mItems = new ArrayList();
-    public LeagueAdapter repeater;
+    public LeagueAdapter adapter;
     public RecyclerView _recyclerView;
     public SwipeRefreshLayout _swipeRefreshLayout;
     public String
             homeTeamName,awayTeamName, homeScore,awayScore,homeWickets, awayWickets,homeOvers,awayOvers,date,time,note;
     public int eventId;
-    public int mSeasonid,winnerCode;
+    public int mTeamid,winnerCode;
     public RelativeLayout rlNoData;
 
     public FrameLayout fl_adplaceholder;
 
     /**
-     * Requests the match board for mSeasonid and rebuilds mItems from its "last" section.
+     * Requests the match board for mTeamid and rebuilds mItems from its "last" section.
      */
     private void ApiCall() {
         Call<PageLinks> call = RetrofitClient.getPlayer()
-                .create(SportsApi.class).getmatchboard(mSeasonid);
+                .create(SportsApi.class).getmatchboard(mTeamid);
 
         call.enqueue(new Callback<PageLinks>() {
             @Override
@@ -76,7 +76,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                 // The list is cleared, not reassigned, so it stays the object passed to the
                 // adapter in onCreateView.
                 mItems.clear();
-                repeater.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 try {
 
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -87,15 +87,13 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                         mItems.add(new FlagItem(response.body().getLast().getTournaments().get(i).getTournament().getName().toString(), response.body().getLast().getTournaments().get(i).getCategory().getFlag()));
                         for (int j = 0; j < response.body().getLast().getTournaments().get(i).getEvents().size(); j++) {
 
-                                // The cast to long comes before the multiply because a seconds
-                                // value like 1700000000 times 1000 would overflow an int.
-                                Date startDate = new Date(((long) response.body().getLast().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L)); // *1000 is to convert seconds to milliseconds
+                                Date startDate = new Date(response.body().getLast().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L); // *1000 is to convert seconds to milliseconds
                                 // Uses the default locale, giving for example "05.Jan".
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd.MMM"); // the format of your date
                                 sdf.setTimeZone(TimeZone.getDefault());
                                 Log.d("XYZZZ", "time" + sdf.format(startDate));
 
-                                 Date startTime = new Date(((long) response.body().getLast().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L)); // *1000 is to convert seconds to milliseconds
+                                 Date startTime = new Date(response.body().getLast().getTournaments().get(i).getEvents().get(j).getStartTimestamp() * 1000L); // *1000 is to convert seconds to milliseconds
                                 // h counts hours 1–12, so 12:30 PM shows as "12:30 PM".
                                 SimpleDateFormat stime = new SimpleDateFormat("h:mm aa"); // the format of your date
                             stime.setTimeZone(TimeZone.getDefault());
@@ -180,7 +178,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
                                 mItems.add(new MatchBrief(homeTeamName, awayTeamName,
                                         homeScore, awayScore, homeWickets, awayWickets, homeOvers, awayOvers, date, time, note,eventId, winnerCode));
                                 // The adapter is notified after every match, not once at the end.
-                                repeater.notifyDataSetChanged();
+                                adapter.notifyDataSetChanged();
                             }
                         }
                 } catch (Exception e) {
@@ -213,7 +211,7 @@ public class MatchListFragment2 extends Fragment implements EventListener {
             case 1:
                 AppLog.printLog("Update: ", "Case");
                 // The delayed reload is skipped once the fragment has left.
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                     if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
                 }, 500));
                 return 2;
@@ -228,9 +226,9 @@ public class MatchListFragment2 extends Fragment implements EventListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This reads the "team_id" key into mSeasonid. It defaults to 0 when the key is absent.
+        // This reads the "team_id" key into mTeamid. It defaults to 0 when the key is absent.
         SharedPreferences spref = getActivity().getSharedPreferences("name", Context.MODE_PRIVATE);
-        mSeasonid = spref.getInt("team_id", 0);
+        mTeamid = spref.getInt("team_id", 0);
     }
 
     @Nullable
@@ -248,8 +246,8 @@ public class MatchListFragment2 extends Fragment implements EventListener {
         _recyclerView.setHasFixedSize(true);
         LinearLayoutManager _linearLayoutManager = new LinearLayoutManager(mContext);
         _recyclerView.setLayoutManager(_linearLayoutManager);
-        repeater = new LeagueAdapter(mContext, mItems);
-        _recyclerView.setAdapter(repeater);
+        adapter = new LeagueAdapter(mContext, mItems);
+        _recyclerView.setAdapter(adapter);
         // The callback runs on the main thread after onCreateView returns, so rlNoData and the
         // swipe layout assigned below are ready when it uses them.
         ApiCall();
