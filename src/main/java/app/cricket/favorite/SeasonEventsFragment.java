@@ -51,7 +51,7 @@ import retrofit2.Response;
 public class SeasonEventsFragment extends Fragment implements EventListener {
     public int winnerCode,eventId;
     public RecyclerView recyclerView;
-    public MatchAndLeagueAdapter repeater;
+    public MatchAndLeagueAdapter adapter;
     public ArrayList<ListItem> mItems = new ArrayList<>();
     public Activity mContext;
     public int mId,mSeasonid;
@@ -76,7 +76,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
         // mItems is emptied before the request is sent, and the adapter told, so it holds nothing
         // until a response arrives and stays empty if the call fails.
         mItems.clear();
-        repeater.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
         RetrofitClient.getPlayer().create(SportsApi.class).getevents(mId, mSeasonid).enqueue(new Callback<SportGroup>() {
             @Override
             public void onResponse(@NonNull Call<SportGroup> call, @NonNull Response<SportGroup> response) {
@@ -89,7 +89,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
                     rlNoData.setVisibility(View.GONE);
                     // Each response rebuilds the list, so two loads in flight don't both append.
                     mItems.clear();
-                    repeater.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                     for (int j = 0; j < response.body().getTournaments().size(); j++) {
                         // The header is added before its events are read, so a tournament whose
                         // events are all skipped still shows its header on its own.
@@ -106,13 +106,13 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
                                 long timestamp = response.body().getTournaments().get(j).getEvents().get(i).getStartTimestamp();
                                 // The start timestamp is in seconds and Date takes milliseconds,
                                 // so 90 becomes 90000.
-                                long seconds = timestamp * 1000;
-                                Date date2 = new Date(seconds);
+                                long millis = timestamp * 1000;
+                                Date date2 = new Date(millis);
                                 SimpleDateFormat format = new SimpleDateFormat("dd.MMM");
                                 format.setTimeZone(TimeZone.getDefault());
                                 formattedDate = format.format(date2);
                                 Log.d("XYZZZ", "time" + formattedDate);
-                                Date date1 = new Date(seconds);
+                                Date date1 = new Date(millis);
                                 // h is the 1-12 hour, so noon prints as "12:00 PM" and midnight as
                                 // "12:00 AM".
                                 SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa");
@@ -127,110 +127,62 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
                             try {
                                 homeTeam=response.body().getTournaments().get(j).getEvents().get(i).getHomeTeam().getName().toString();
                             }catch (Exception e){
-                                try {
-                                    homeTeam=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                homeTeam=null;
                             }
                             try {
                                 awayTeam=response.body().getTournaments().get(j).getEvents().get(i).getAwayTeam().getName().toString();
                             }catch (Exception e){
-                                try {
-                                    awayTeam=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                awayTeam=null;
                             }
                             try {
                                 homeScore=response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getDisplay().toString();
                             }catch (Exception e){
-                                try {
-                                    homeScore=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                homeScore=null;
                             }
                             try {
                                 awayScore=response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getDisplay().toString();
                             }catch (Exception e){
-                                try {
-                                    awayScore=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                awayScore=null;
                             }
                             try {
                                 homeWickets=response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getWickets().toString();
                             }catch (Exception e){
-                                try {
-                                    homeWickets=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                homeWickets=null;
                             }
                             try {
                                 awayWickets=response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getWickets().toString();
                             }catch (Exception e){
-                                try {
-                                    awayWickets=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                awayWickets=null;
                             }
                             try {
                                 homeOvers=response.body().getTournaments().get(j).getEvents().get(i).getHomeScore().getInnings().getInning1().getOvers().toString();
                             }catch (Exception e){
-                                try {
-                                    homeOvers=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                homeOvers=null;
                             }
                             try {
                                 awayOvers=response.body().getTournaments().get(j).getEvents().get(i).getAwayScore().getInnings().getInning1().getOvers().toString();
                             }catch (Exception e){
-                                try {
-                                    awayOvers=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                awayOvers=null;
                             }
                             try {
                                 date=formattedDate;
                             }catch (Exception e){
-                                try {
-                                    date=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                date=null;
                             }
                             try {
                                 time=formattedTime;
                             }catch (Exception e){
-                                try {
-                                    time=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                time=null;
                             }
                             try {
                                 note=response.body().getTournaments().get(j).getEvents().get(i).getNote().toString();
                             }catch (Exception e){
-                                try {
-                                    note=null;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                note=null;
                             }
                             try {
                                 eventId=response.body().getTournaments().get(j).getEvents().get(i).getId();
                             }catch (Exception e){
-                                try {
-                                    eventId=0;
-                                } catch (Exception e1) {
-                                    continue;
-                                }
+                                eventId=0;
                             }
                             try {
                                 winnerCode=response.body().getTournaments().get(j).getEvents().get(i).getWinnerCode();
@@ -240,7 +192,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
                             // The adapter is told about the whole data set after each row. A
                             // failure here loses only that row.
                             mItems.add(new MatchSummary2(homeTeam,awayTeam,homeScore,awayScore,homeWickets,awayWickets,homeOvers,awayOvers,date,time,note,eventId,winnerCode));
-                            repeater.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                         }catch (Exception e){
                         }
                         }
@@ -284,8 +236,7 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
             // main looper. The delayed load is skipped if the fragment has left by then.
             requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                 if (!isAdded()) return;
-                MyApplication myApplication = MyApplication.getInstance();
-                myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
 
             }, 500));
             return 2;
@@ -310,8 +261,8 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
         recyclerView.setLayoutManager(layoutManager2);
         // The adapter wraps mItems itself, so clearing or adding to mItems changes what it shows
         // after a notify.
-        repeater = new MatchAndLeagueAdapter(mItems, mContext);
-        recyclerView.setAdapter(repeater);
+        adapter = new MatchAndLeagueAdapter(mItems, mContext);
+        recyclerView.setAdapter(adapter);
         rlNoData=binding.noDataLayout.rlNoData;
         swipeRefreshLayout=binding.swiperefresh;
         ApiCall();
@@ -327,9 +278,8 @@ public class SeasonEventsFragment extends Fragment implements EventListener {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MyApplication myApplication = MyApplication.getInstance();
-        // This loads an ad once the view exists, apart from any notifier event.
-        myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                // This loads an ad once the view exists, apart from any notifier event.
+        MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
     }
 
     @Override

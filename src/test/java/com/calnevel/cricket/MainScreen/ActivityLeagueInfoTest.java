@@ -202,7 +202,7 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         SeasonEventsFragment all = page(screen, SeasonEventsFragment.class);
         RecyclerView table = standings._recyclerView;
         idleFor(1000);
-        waitFor("the table and the matches", () -> shows(table, 5) && all.repeater.getItemCount() == 7);
+        waitFor("the table and the matches", () -> shows(table, 5) && all.adapter.getItemCount() == 7);
         assertEquals("ODI Championship", text(row(table, 0), R.id.seasonname));
 
         // What the season's finished matches (the All Matches tab) add up to, per team.
@@ -302,7 +302,7 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         waitFor("the no-data views", () -> all.rlNoData.getVisibility() == View.VISIBLE && standings.rlNoData.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, all.swipeRefreshLayout.getVisibility());
         assertEquals(View.GONE, standings._swipeRefreshLayout.getVisibility());
-        assertEquals(0, all.repeater.getItemCount());
+        assertEquals(0, all.adapter.getItemCount());
     }
 
     /** A form row recycled from a team with three results for one with all five shows all five. */
@@ -365,7 +365,7 @@ public class ActivityLeagueInfoTest extends AppTestBase {
         assertEquals(7, all.mItems.size());
 
         int[] told = {0};
-        all.repeater.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+        all.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             public void onChanged() {
                 told[0]++;
             }
