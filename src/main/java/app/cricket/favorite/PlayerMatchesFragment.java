@@ -60,7 +60,7 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
     public String lastTournamentName=null;
     public FrameLayout fl_adplaceholder;
 
-    public MatchAndLeagueAdapter repeater;
+    public MatchAndLeagueAdapter adapter;
     public ArrayList<ListItem> mItems = new ArrayList<>();
     public Activity mContext;
     public int mPlayerId;
@@ -78,7 +78,7 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
             @Override
             public void onResponse(@NonNull Call<EventsPage> call, @NonNull Response<EventsPage> response) {
                 mItems.clear();
-                repeater.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 // the list is rebuilt, so the first tournament needs its header again
                 lastTournamentName = null;
                 try {
@@ -109,11 +109,7 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                                 mItems.add(new FlagItem(tournamentName,tournamentFlag));
                                 lastTournamentName=tournamentName;
                             }catch (Exception e){
-                                try {
-                                    tournamentName = null;
-                                } catch (Exception e1) {
-                                    throw e1;
-                                }
+                                tournamentName = null;
                             }
                                }
                         // By the time an event is skipped here, its header has already been added.
@@ -125,13 +121,13 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                         try {
                             long timestamp = response.body().getEvents().get(i).getStartTimestamp();
                             // Converts seconds to milliseconds for Date, so 90 becomes 90000.
-                            long seconds = timestamp * 1000;
-                            Date date2 = new Date(seconds);
+                            long millis = timestamp * 1000;
+                            Date date2 = new Date(millis);
                             SimpleDateFormat format = new SimpleDateFormat("dd.MMM");
                             format.setTimeZone(TimeZone.getDefault());
                             formattedDate = format.format(date2);
                             Log.d("XYZZZ", "time" + formattedDate);
-                            Date date1 = new Date(seconds);
+                            Date date1 = new Date(millis);
                             // h counts hours 1-12, so noon prints as "12:00 PM".
                             SimpleDateFormat format1 = new SimpleDateFormat("h:mm aa");
                             format1.setTimeZone(TimeZone.getDefault());
@@ -145,110 +141,62 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                         try {
                             homeTeam=response.body().getEvents().get(i).getHomeTeam().getName().toString();
                         }catch (Exception e){
-                            try {
-                                homeTeam=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            homeTeam=null;
                         }
                         try {
                             awayTeam=response.body().getEvents().get(i).getAwayTeam().getName().toString();
                         }catch (Exception e){
-                            try {
-                                awayTeam=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            awayTeam=null;
                         }
                         try {
                             homeScore=response.body().getEvents().get(i).getHomeScore().getDisplay().toString();
                         }catch (Exception e){
-                            try {
-                                homeScore=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            homeScore=null;
                         }
                         try {
                             awayScore=response.body().getEvents().get(i).getAwayScore().getDisplay().toString();
                         }catch (Exception e){
-                            try {
-                                awayScore=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            awayScore=null;
                         }
                         try {
                             homeWickets=response.body().getEvents().get(i).getHomeScore().getInnings().getInning1().getWickets().toString();
                         }catch (Exception e){
-                            try {
-                                homeWickets=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            homeWickets=null;
                         }
                         try {
                             awayWickets=response.body().getEvents().get(i).getAwayScore().getInnings().getInning1().getWickets().toString();
                         }catch (Exception e){
-                            try {
-                                awayWickets=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            awayWickets=null;
                         }
                         try {
                             homeOvers=response.body().getEvents().get(i).getHomeScore().getInnings().getInning1().getOvers().toString();
                         }catch (Exception e){
-                            try {
-                                homeOvers=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            homeOvers=null;
                         }
                         try {
                             awayOvers=response.body().getEvents().get(i).getAwayScore().getInnings().getInning1().getOvers().toString();
                         }catch (Exception e){
-                            try {
-                                awayOvers=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            awayOvers=null;
                         }
                         try {
                             date=formattedDate;
                         }catch (Exception e){
-                            try {
-                                date=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            date=null;
                         }
                         try {
                             time=formattedTime;
                         }catch (Exception e){
-                            try {
-                                time=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            time=null;
                         }
                         try {
                             note=response.body().getEvents().get(i).getNote().toString();
                         }catch (Exception e){
-                            try {
-                                note=null;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            note=null;
                         }
                         try {
                             eventId=response.body().getEvents().get(i).getId();
                         }catch (Exception e){
-                            try {
-                                eventId=0;
-                            } catch (Exception e1) {
-                                continue;
-                            }
+                            eventId=0;
                         }
                         try {
                             winnerCode=response.body().getEvents().get(i).getWinnerCode();
@@ -257,7 +205,7 @@ public class PlayerMatchesFragment extends Fragment implements EventListener {
                         }
                         // Each row notifies the whole adapter. A failure here drops only that row.
                         try {  mItems.add(new MatchSummary2(homeTeam,awayTeam,homeScore,awayScore,homeWickets,awayWickets,homeOvers,awayOvers,date,time,note,eventId,winnerCode));
-                            repeater.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
 
                         }catch (Exception e){
                         }
@@ -303,8 +251,7 @@ e.printStackTrace();
             // ends loads no ad.
             requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                 if (!isAdded()) return;
-                MyApplication myApplication = MyApplication.getInstance();
-                myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
 
             }, 500));
             return 2;
@@ -325,8 +272,8 @@ e.printStackTrace();
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(mContext);
         recyclerView.setLayoutManager(layoutManager2);
         // The adapter shares mItems, so changes to the list show after a notify.
-        repeater = new MatchAndLeagueAdapter(mItems, mContext);
-        recyclerView.setAdapter(repeater);
+        adapter = new MatchAndLeagueAdapter(mItems, mContext);
+        recyclerView.setAdapter(adapter);
         swipeRefreshLayout=binding.swiperefresh;
         rlNoData=binding.noDataLayout.rlNoData;
 
@@ -343,8 +290,7 @@ e.printStackTrace();
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MyApplication myApplication = MyApplication.getInstance();
-        myApplication.loadNativeAds(fl_adplaceholder, requireActivity(), 1);
+                MyApplication.getInstance().loadNativeAds(fl_adplaceholder, requireActivity(), 1);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
             last = tournament;
         }
         int count = rows;
-        waitFor("the matches", () -> matches.repeater.getItemCount() == count);
+        waitFor("the matches", () -> matches.adapter.getItemCount() == count);
 
         int position = 0;
         last = null;
@@ -176,7 +176,7 @@ public class ActivityCricketPlayerInfomationTest extends AppTestBase {
     public void recentMatchesRefreshedToNoneShowNoRows() throws Exception {
         ActivityCricketPlayerInfomation screen = open(1014, "Oliver Grant");
         PlayerMatchesFragment matches = page(screen._tabLayout, screen.mData, 2);
-        waitFor("the matches", () -> matches.repeater.getItemCount() > 0);
+        waitFor("the matches", () -> matches.adapter.getItemCount() > 0);
         row(matches.recyclerView, 0);
         matches.mPlayerId = 1006; // the server now lists no match
         pull(matches.swipeRefreshLayout);
