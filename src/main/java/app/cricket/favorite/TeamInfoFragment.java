@@ -67,7 +67,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
     public CardView _cardView;
     public TextView _win, _win1, _win2, _win3, _win4, _win5, _win6, _win7, _win8, _win9, _loss, _loss1, _loss2, _loss3, _loss4, _loss5, _loss6, _loss7, _loss8, _loss9, _matchtime, _homescore, _awayscore;
     public TextView _tournamentname, _country_name, _stadiumname, _cityname, _capacity, _totalplayer, _season_name, _teamname;
-    public ImageView _img, _img1, _img2, _img3, _img4, _img5, _img6, _img7, _img8, _img9, _teamlogo1, _teamlogo2,_imgturnament;
+    public ImageView _img, _img1, _img2, _img3, _img4, _img5, _img6, _img7, _img8, _img9, _teamlogo1, _teamlogo2,_imgtournament;
     public Animation fadeUpAnimation, fadeDownAnimation;
     public int homeScore, awayScore;
     public long mTimestamp;
@@ -518,12 +518,12 @@ public class TeamInfoFragment extends Fragment implements EventListener {
                     // first.
                     for (int i = 0; i < response.body().getTournaments().size(); i++) {
                         for (int j = 0; j < response.body().getTournaments().get(i).getEvents().size(); j++) {
-                            int homeId = (response.body().getTournaments().get(i).getEvents().get(j)).getHomeTeam().getId();
-                            int awayId = (response.body().getTournaments().get(i).getEvents().get(j)).getAwayTeam().getId();
-                            String testurl = ActivityLaunch.LogoLink_2 + homeId + "/logo";
-                            Glide.with(mContext).load(testurl).centerCrop().into(_teamlogo1);
-                            String replaceurl = ActivityLaunch.LogoLink_2 + awayId + "/logo";
-                            Glide.with(mContext).load(replaceurl).centerCrop().into(_teamlogo2);
+                            int homeId = response.body().getTournaments().get(i).getEvents().get(j).getHomeTeam().getId();
+                            int awayId = response.body().getTournaments().get(i).getEvents().get(j).getAwayTeam().getId();
+                            String homeLogoUrl = ActivityLaunch.LogoLink_2 + homeId + "/logo";
+                            Glide.with(mContext).load(homeLogoUrl).centerCrop().into(_teamlogo1);
+                            String awayLogoUrl = ActivityLaunch.LogoLink_2 + awayId + "/logo";
+                            Glide.with(mContext).load(awayLogoUrl).centerCrop().into(_teamlogo2);
                             mHometeam = response.body().getTournaments().get(i).getEvents().get(j).getHomeTeam().getName().toString();
                             mAwayteam = response.body().getTournaments().get(i).getEvents().get(j).getAwayTeam().getName().toString();
 
@@ -625,14 +625,14 @@ public class TeamInfoFragment extends Fragment implements EventListener {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<TeamDetail> call, Response<TeamDetail> response) {
-                int tornamentId;
+                int tournamentId;
 
                 try {
-                    tornamentId = response.body().getTournamentInfo().get(0).getUniqueId();
+                    tournamentId = response.body().getTournamentInfo().get(0).getUniqueId();
                     // Tournament logos use LogoLink, not the LogoLink_2 base used for team logos.
                     // If no tournament is listed, the image view is left as it was.
-                    String imageUrl = ActivityLaunch.LogoLink + tornamentId + "/logo";
-                    Glide.with(mContext).load(imageUrl).centerCrop().into(_imgturnament);
+                    String imageUrl = ActivityLaunch.LogoLink + tournamentId + "/logo";
+                    Glide.with(mContext).load(imageUrl).centerCrop().into(_imgtournament);
                 } catch (Exception e) {
 
                 }
@@ -766,7 +766,7 @@ public class TeamInfoFragment extends Fragment implements EventListener {
         //MATCH INFO//
         _teamlogo1 = bindingview.teamlogo1;
         _teamlogo2 = bindingview.teamlogo2;
-        _imgturnament=bindingview.imgtornament;
+        _imgtournament=bindingview.imgtornament;
         _season_name = bindingview.seasonname;
         _teamname = bindingview.teamname;
         _matchlayout = bindingview.matchlayout;
@@ -777,8 +777,8 @@ public class TeamInfoFragment extends Fragment implements EventListener {
     }
 
     @SuppressLint("SetTextI18n")
-    private String getDate(long milliSeconds) {
-        long millisecond = milliSeconds * 1000;
+    private String getDate(long unixSeconds) {
+        long millisecond = unixSeconds * 1000;
         Date date = new Date(millisecond);
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("h:mm aa ");
         sdf.setTimeZone(TimeZone.getDefault());
@@ -789,10 +789,9 @@ public class TeamInfoFragment extends Fragment implements EventListener {
     }
 
     @SuppressLint("SetTextI18n")
-    private void getDateandTime(long milliSeconds) {
-        // The parameter is a Unix time in seconds despite its name. For example, 3600 becomes
-        // 3,600,000 ms.
-        long millisecond = milliSeconds * 1000;
+    private void getDateandTime(long unixSeconds) {
+        // The parameter is a Unix time in seconds. For example, 3600 becomes 3,600,000 ms.
+        long millisecond = unixSeconds * 1000;
         Date date = new Date(millisecond);
         // "h" is the hour from 1 to 12, so half past noon shows as "12:30 PM". The trailing space
         // is part of the shown text.
