@@ -47,7 +47,7 @@ import retrofit2.Response;
  * and is read once in onCreate, so a new id needs a new fragment.
  */
 public class PlayerDetailFragment extends Fragment implements EventListener {
-    public TextView _bowling, _batting, _role, _dob, _nationality, _age, _shirtnumber,_teamname, _textView16, _textView17;
+    public TextView _bowling, _batting, _role, _dob, _nationality, _age, _shirtnumber,_teamname, _nationality_label, _shirtnumber_label;
     public ImageView _country_logo, _teamlogo;
     public Context mContext;
     public int  mPlayer_id;
@@ -76,20 +76,20 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                     return;
                 }
                 // The team id builds the team logo URL below; a player without a team has none.
-                Integer mId = response.body().getTeam() == null ? null : response.body().getTeam().getId();
+                Integer teamId = response.body().getTeam() == null ? null : response.body().getTeam().getId();
 
                 Log.d("FLAGE", "loadlogo: " + response.body().getFlag());
                 try {
-                    CountryCodes editordetail = new CountryCodes();
+                    CountryCodes countryCodes = new CountryCodes();
                     // If the flag lookup gives null, unboxing to int throws and the catch switches
                     // to the no-data layout. The fields below are still filled in that case.
-                    int code = (Integer) editordetail.Createarray().get(response.body().getFlag());
+                    int code = countryCodes.Createarray().get(response.body().getFlag());
                     Log.d("FLAGE", "loadlogo: " + code);
                     // The code is appended before "/logo". For example, code 12 gives LogoLink_2 +
                     // "12/logo".
-                    String Cricket_Link = ActivityLaunch.LogoLink_2 + code + "/logo";
+                    String flagUrl = ActivityLaunch.LogoLink_2 + code + "/logo";
                     Glide.with(mContext)
-                            .load(Cricket_Link)
+                            .load(flagUrl)
                             .centerCrop()
                             .placeholder(R.drawable.ic_baseline_error_24)
                             .into(_country_logo);
@@ -104,9 +104,9 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                 }
 
                 //Setting Logo
-                String CRICKET_LOGO_URL = ActivityLaunch.LogoLink_2 + mId + "/logo";
+                String teamLogoUrl = ActivityLaunch.LogoLink_2 + teamId + "/logo";
                 Glide.with(mContext)
-                        .load(mId == null ? null : CRICKET_LOGO_URL)
+                        .load(teamId == null ? null : teamLogoUrl)
                         .centerCrop()
                         .into(_teamlogo);
 
@@ -126,7 +126,7 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                 }catch (Exception e){
                     _country_logo.setVisibility(View.INVISIBLE);
                     _nationality.setVisibility(View.INVISIBLE);
-                    _textView16.setVisibility(View.INVISIBLE);
+                    _nationality_label.setVisibility(View.INVISIBLE);
                 }
 
                 //Setting Age
@@ -141,7 +141,7 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
                     _shirtnumber.setText(response.body().getShirtNumber().toString());
                 }catch (Exception e){
                     _shirtnumber.setVisibility(View.INVISIBLE);
-                    _textView17.setVisibility(View.INVISIBLE);
+                    _shirtnumber_label.setVisibility(View.INVISIBLE);
                 }
 
                 //Setting Date of Birth
@@ -192,10 +192,10 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
 
     //_______________ FORMAT TIMESTAMP _______________//
     @SuppressLint("SetTextI18n")
-    private String getDate(long milliSeconds) {
+    private String getDate(long unixSeconds) {
 
         // Create a DateFormatter object for displaying date in specified format.
-        Date date = new Date(milliSeconds * 1000);
+        Date date = new Date(unixSeconds * 1000);
         // The month name follows the default locale, and the pattern ends in a space. The method
         // also sets _dob as a side effect, so callers need not use the return value.
         SimpleDateFormat formatter = new SimpleDateFormat("dd MMM yyyy ");
@@ -223,8 +223,8 @@ public class PlayerDetailFragment extends Fragment implements EventListener {
         _batting=binding.batting;
         _bowling=binding.bowling;
         _role=binding.role;
-        _textView16=binding.textView16;
-        _textView17=binding.textview17;
+        _nationality_label=binding.textView16;
+        _shirtnumber_label=binding.textview17;
         _header_layout=binding.headerLayout;
 
         _batting_layout=binding.battingLayout;
