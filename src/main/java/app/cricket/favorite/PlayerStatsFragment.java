@@ -56,11 +56,11 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
     public ArrayList<Object> mBowling = new ArrayList<>();
     public Spinner spinner;
 
-    public DetailListAdapter repeater;
+    public DetailListAdapter battingAdapter;
 
     public RecyclerView _recyclerView;
 
-    public DetailListAdapter repeater2;
+    public DetailListAdapter bowlingAdapter;
 
     public RecyclerView _recyclerView1;
     public SwipeRefreshLayout _swipeRefreshLayout;
@@ -169,8 +169,8 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
                         // This replaces both adapters, so the two notify calls act on the new
                         // ones.
                         loadata();
-                        repeater.notifyDataSetChanged();
-                        repeater2.notifyDataSetChanged();
+                        battingAdapter.notifyDataSetChanged();
+                        bowlingAdapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -194,19 +194,19 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
      */
     private void loadata() {
 
-        repeater = new DetailListAdapter(mContext, mBattinglist);
+        battingAdapter = new DetailListAdapter(mContext, mBattinglist);
         LinearLayoutManager _linearLayoutManager = new LinearLayoutManager(getContext());
         _linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         _recyclerView.setLayoutManager(_linearLayoutManager);
 
-        _recyclerView.setAdapter(repeater);
+        _recyclerView.setAdapter(battingAdapter);
 
-        repeater2 = new DetailListAdapter(mContext, mBowling);
+        bowlingAdapter = new DetailListAdapter(mContext, mBowling);
         LinearLayoutManager _linearLayoutManager2 = new LinearLayoutManager(getContext());
         _linearLayoutManager2.setOrientation(RecyclerView.VERTICAL);
         _recyclerView1.setLayoutManager(_linearLayoutManager2);
 
-        _recyclerView1.setAdapter(repeater2);
+        _recyclerView1.setAdapter(bowlingAdapter);
     }
 
     /**
@@ -225,10 +225,10 @@ public class PlayerStatsFragment extends Fragment implements EventListener {
             case 1:
                 AppLog.printLog("Update: ", "Case");
                 // The delayed reloads are skipped once the fragment has left.
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                     if (isAdded()) MyApplication.getInstance().loadNativeFullAds(fl_adplaceholder, requireActivity(), 1);
                 }, 500));
-                requireActivity().runOnUiThread(() -> new android.os.Handler(Looper.myLooper()).postDelayed(() -> {
+                requireActivity().runOnUiThread(() -> new Handler(Looper.myLooper()).postDelayed(() -> {
                     if (isAdded()) MyApplication.getInstance().loadNativeAds(fl_adplaceholder1, requireActivity(), 1);
                 }, 500));
                 return 2;
