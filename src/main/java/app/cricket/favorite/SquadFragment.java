@@ -42,7 +42,7 @@ public class SquadFragment extends Fragment implements EventListener {
     public Activity mContext;
     public RecyclerView _recyclerView;
     public int mTeamid;
-    public ArrayList<Player> mExample = new ArrayList<>();
+    public ArrayList<Player> mPlayers = new ArrayList<>();
     public SwipeRefreshLayout _swipeRefreshLayout;
     public RelativeLayout rlNoData;
     public FrameLayout fl_adplaceholder;
@@ -58,13 +58,13 @@ public class SquadFragment extends Fragment implements EventListener {
             public void onResponse(Call<List<Player>> call, Response<List<Player>> response) {
                 // This empties the list the current adapter holds before the reference is
                 // replaced.
-                mExample.clear();
+                mPlayers.clear();
                 try {
                     _swipeRefreshLayout.setVisibility(View.VISIBLE);
                     rlNoData.setVisibility(View.GONE);
                     // A null body (an error status) throws here and shows the no-data layout
                     // over the cleared list.
-                    mExample = new ArrayList<>(response.body());
+                    mPlayers = new ArrayList<>(response.body());
                 } catch (Exception e) {
                     _swipeRefreshLayout.setVisibility(View.GONE);
                     rlNoData.setVisibility(View.VISIBLE);
@@ -82,7 +82,7 @@ public class SquadFragment extends Fragment implements EventListener {
 
     // METHOD TO PASS DATA TO ADAPTER AND DISPLAY IT
     private void LoadData() {
-        RecyclerView.Adapter _adapter = new PlayerListAdapter(mContext, mExample);
+        RecyclerView.Adapter _adapter = new PlayerListAdapter(mContext, mPlayers);
         _adapter.notifyDataSetChanged();
         LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(getContext());
         verticalLayoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -307,7 +307,7 @@ public class ActivityCricketTeamInformationTest extends AppTestBase {
         waitFor("the squad", () -> squad._recyclerView.getAdapter() != null && squad._recyclerView.getAdapter().getItemCount() == 5);
         Player newcomer = new Player();
         newcomer.name = "New Cap";
-        squad.mExample.add(newcomer);
+        squad.mPlayers.add(newcomer);
         PlayerListAdapter adapter = (PlayerListAdapter) squad._recyclerView.getAdapter();
         PlayerListAdapter.PlayerViewHolder holder = (PlayerListAdapter.PlayerViewHolder) adapter.onCreateViewHolder(squad._recyclerView, 0);
 
