@@ -1,6 +1,7 @@
 package app.cricket.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -119,7 +120,7 @@ public class StandingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         StandingsItem crow = (StandingsItem) mDataList.get(position);
 
                         // Store team information to show after that at the next page
-                        SharedPreferences sharedPref = v.getContext().getSharedPreferences("name", 0);
+                        SharedPreferences sharedPref = v.getContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPref.edit();
                         editor.putInt("team_id", crow.getId());
                         editor.putString("team_name", crow.getName());
@@ -147,9 +148,9 @@ public class StandingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             points.setText(crow.getPoint());
 
              // Same URL shape as the other adapters: LogoLink_2 + id + "/logo".
-             String YOUR_REMOTE_IMAGE = ActivityLaunch.LogoLink_2+crow.getId()+"/"+"logo";
+             String logoUrl = ActivityLaunch.LogoLink_2+crow.getId()+"/logo";
 
-             Glide.with(itemView.getContext()).load(YOUR_REMOTE_IMAGE).centerCrop().into(image);
+             Glide.with(itemView.getContext()).load(logoUrl).centerCrop().into(image);
 
         }
     }

@@ -37,7 +37,7 @@ import app.network.RetrofitClient;
 import app.network.SportsApi;
 import app.standings.StandingsGroup;
 import app.storage.AppLog;
-import app.ui.binding.StandingPlayerBinding;
+import app.ui.binding.FragStandingPlayer2Binding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class StandingsFragment2 extends Fragment implements EventListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        StandingPlayerBinding binding = StandingPlayerBinding.inflate(LayoutInflater.from(requireActivity()), container, false);
+        FragStandingPlayer2Binding binding = FragStandingPlayer2Binding.inflate(LayoutInflater.from(requireActivity()), container, false);
         RelativeLayout rootView = binding.getRootView();
 
         fl_adplaceholder = binding.flAdplaceholder;
